@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.Toast;
+
+import cg.developers.strangerchat.SecondActivity;
+
+public final class AdShowClickListener implements View.OnClickListener {
+    public final SecondActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        SecondActivity mainActivity = this.activity;
+        d.c.b.b.a.d0.a_2 rewardedAd = mainActivity.rewardedAd;
+
+        if (rewardedAd == null) {
+            String showMessage = "Ad is not loaded. Please wait for few seconds and try again";
+            Toast toast = Toast.makeText(mainActivity, showMessage, Toast.LENGTH_LONG);
+            toast.show();
+        } else {
+            rewardedAd.a(mainActivity, mainActivity);
+        }
+    }
+
+    public AdShowClickListener(SecondActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+}

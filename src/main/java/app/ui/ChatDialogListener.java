@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+
+import cg.developers.strangerchat.MainActivity;
+import cg.developers.strangerchat.SplashScreen;
+
+public class ChatDialogListener implements android.content.DialogInterface.OnClickListener {
+
+    public final EditText input;
+    public final SplashScreen screen;
+
+    public ChatDialogListener(SplashScreen screen, EditText input) {
+        this.screen = screen;
+        this.input = input;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        String targetPassword = "terabap";
+        String enteredPassword = String.valueOf(this.input.getText());
+        if (enteredPassword.equals(targetPassword)) {
+            this.screen.startActivity(new Intent(this.screen, MainActivity.class));
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import cg.developers.strangerchat.MyApplication;
+import cg.developers.strangerchat.R;
+import cg.developers.strangerchat.SecondActivity;
+import cg.developers.strangerchat.SplashScreen;
+
+import com.google.android.material.snackbar.Snackbar;
+
+/**
+ * Validates the new-user form, then stores the profile locally and remotely before opening the
+ * chat screen.
+ */
+public final class ContinueClickListener implements View.OnClickListener {
+
+    // Letters with optional single spaces or dots between them, 4 to 25 letters in total.
+    private static final String NAME_PATTERN = "(?i)(^[a-z])((?![? .,'-]$)[ .]?[a-z]){3,24}$";
+
+    public final SplashScreen splashScreen;
+
+    public ContinueClickListener(final SplashScreen splashScreen) {
+        this.splashScreen = splashScreen;
+    }
+
+    @Override
+    public final void onClick(final View v) {
+        final String name = this.splashScreen.binding.nameInput.getText().toString().trim();
+        final String age = this.splashScreen.binding.ageInput.getText().toString().trim();
+        final String gender = this.splashScreen.binding.genderGroup.getCheckedRadioButtonId() == R.id.radioMale ? "male" : "female";
+        // The length check is redundant with the pattern's minimum of four letters, but it rejects
+        // short input before the regex runs.
+        if (name.length() >= 4 && name.matches(NAME_PATTERN)) {
+            if (age.length() >= 1) {
+                // The age field is only checked for emptiness, so non-digit text here throws
+                // NumberFormatException.
+                final int userAge = Integer.parseInt(age);
+                // Accepted ages are 14 to 65 inclusive; above 65 and below 14 get different
+                // messages.
+                if (userAge > 65) {
+                    Snackbar.j(this.splashScreen.binding.c, "Looks like this is not yor age", 0).k();
+                } else if (userAge >= 14) {
+                    MyApplication.prefsEditor.putString("user_name", name);
+                    MyApplication.prefsEditor.putString("user_age", age);
+                    MyApplication.prefsEditor.putString("user_gender", gender);
+                    MyApplication.prefsEditor.putBoolean("user_logged_in", true);
+                    // Local preferences are committed synchronously before the remote writes, so
+                    // the logged-in flag is set even if those writes fail.
+                    MyApplication.prefsEditor.commit();
+                    MyApplication.databaseRef.d("users").d(MyApplication.userId).d("name").f(name);
+                    MyApplication.databaseRef.d("users").d(MyApplication.userId).d("age").f(age);
+                    MyApplication.databaseRef.d("users").d(MyApplication.userId).d("gender").f(gender);
+                    MyApplication.databaseRef.d("users").d(MyApplication.userId).d("country").f(this.splashScreen.getApplicationContext().getResources().getConfiguration().locale.getDisplayCountry());
+                    // Back-dating by 600000 ms (ten minutes) and 300000 ms (five minutes) makes
+                    // both chat timestamps already lie in the past at sign-up.
+                    MyApplication.databaseRef.d("users").d(MyApplication.userId).d("last_single_chat").f(System.currentTimeMillis() - 600000L);
+                    MyApplication.databaseRef.d("users").d(MyApplication.userId).d("last_group_chat").f(System.currentTimeMillis() - 300000L);
+                    this.splashScreen.startActivity(new Intent(this.splashScreen, SecondActivity.class));
+                } else {
+                    Snackbar.j(this.splashScreen.binding.c, "Kid is not allowed", -1).k();
+                }
+            } else {
+                Snackbar.j(this.splashScreen.binding.c, "Please Enter Age", -1).k();
+            }
+        } else {
+            Snackbar.j(this.splashScreen.binding.c, "Invalid Name", -1).k();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.view.View;
+
+import cg.developers.strangerchat.GroupChatActivity;
+
+public final class GroupChatClickListener implements View.OnClickListener {
+    public final GroupChatActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        activity.showExitDialog();
+    }
+
+    public GroupChatClickListener(GroupChatActivity activity2) {
+        this.activity = activity2;
+    }
+}

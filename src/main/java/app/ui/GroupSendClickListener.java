@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.view.View;
+
+import cg.developers.strangerchat.GroupChatActivity;
+import cg.developers.strangerchat.MyApplication;
+
+import com.google.android.material.snackbar.Snackbar;
+
+public final class GroupSendClickListener implements View.OnClickListener {
+    public final GroupChatActivity activity;
+    public final String senderDevice;
+
+    @Override
+    public final void onClick(View view) {
+        GroupChatActivity groupChatActivity = this.activity;
+        String deviceID = this.senderDevice;
+        String message = groupChatActivity.binding.messageInput.getText().toString();
+        if (message.trim().length() != 0) {
+            if (message.trim().length() > 500) {
+                String text = "This message is too long";
+                Snackbar.make(groupChatActivity.binding.rootLayout, text, -1).show();
+                return;
+            }
+            // Blocks messages that look like a phone number
+            String regex = "(0(/)91)?[7-9][0-9]{9}";
+            if (message.matches(regex)) {
+                String text2 = "Contact sharing not allowed";
+                Snackbar.make(groupChatActivity.binding.rootLayout, text2, -1).show();
+                return;
+            }
+            groupChatActivity.binding.sendView.e();
+            groupChatActivity.binding.messageInput.setText("");
+
+            long currentTimeMillis = System.currentTimeMillis();
+            String timestamp = currentTimeMillis + "";
+
+            MyApplication.databaseRef.d("group_chat").d(timestamp).d("sender").f(deviceID);
+            MyApplication.databaseRef.d("group_chat").d(timestamp).d("device").f(MyApplication.userId);
+            MyApplication.databaseRef.d("group_chat").d(timestamp).d("msg").f(message);
+        }
+    }
+
+    public GroupSendClickListener(GroupChatActivity activity2, String senderDevice2) {
+        this.activity = activity2;
+        this.senderDevice = senderDevice2;
+    }
+}

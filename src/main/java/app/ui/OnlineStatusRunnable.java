@@ -1,0 +1,22 @@
+package app.ui;
+
+import cg.developers.strangerchat.MainActivity;
+
+public final class OnlineStatusRunnable implements Runnable {
+    public final MainActivity activity;
+    public final ChatMessage message;
+
+    @Override
+    public final void run() {
+        MainActivity mainActivity = this.activity;
+        ChatMessage chatMessage = this.message;
+        mainActivity.messages.add(chatMessage);
+        mainActivity.binding.statusText.setText("Online");
+        mainActivity.chatAdapter.notifyDataSetChanged();
+    }
+
+    public OnlineStatusRunnable(MainActivity mainActivity, ChatMessage chatMessage) {
+        this.activity = mainActivity;
+        this.message = chatMessage;
+    }
+}

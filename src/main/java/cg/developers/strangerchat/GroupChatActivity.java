@@ -1,0 +1,221 @@
+package cg.developers.strangerchat;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.GroupChatAdapter;
+import app.ui.GroupChatClickListener;
+import app.ui.GroupMessage;
+import app.ui.GroupSendClickListener;
+import app.ui.binding.GroupChatBindingBase;
+
+import b.b.c.g;
+import b.b.c.j;
+
+import d.c.b.b.a.f_2;
+import d.c.b.b.a.l;
+import d.c.d.o.c_2$a;
+import d.c.d.o.e_2;
+import d.c.d.o.n;
+import d.c.d.o.q;
+import d.c.d.o.u.t0;
+import d.c.d.o.w.m;
+import d.c.d.o.w.o;
+import d.c.d.o.w.p;
+import d.c.d.o.w.r;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Group chat screen. On each open it updates the usage counters, joins the online-members node,
+ * and listens to the group chat messages.
+ */
+public class GroupChatActivity extends j {
+    public GroupChatBindingBase binding;
+    public GroupChatAdapter chatAdapter;
+    public ArrayList<GroupMessage>messages=new ArrayList<>();
+    public d.c.b.b.a.y.a_2 interstitialAd;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding= (GroupChatBindingBase) ViewDataBinding.e(getLayoutInflater(), R.layout.activity_group_chat, null, false, null);
+        setContentView(binding.c);
+
+        Handler handler=new Handler(Looper.myLooper());
+
+        // The count is kept both in local prefs and under users/<userId>. The local value is the
+        // source: it is read, incremented by one, then written to both places.
+        int gc_count=MyApplication.prefs.getInt("group_chat_count",0)+1;
+        MyApplication.prefsEditor.putInt("group_chat_count",gc_count).apply();
+        MyApplication.databaseRef.d("users").d(MyApplication.userId).d("group_chat_count").f(gc_count);
+
+        // This is written again in onDestroy, so the field holds the time of the last open or
+        // close.
+        MyApplication.databaseRef.d("users").d(MyApplication.userId).d("last_group_chat").f(System.currentTimeMillis());
+
+        f_2 adRequest = new f_2(new f_2.a_2());
+        d.c.b.b.a.y.a_2.a(this, getString(R.string.interstitial), adRequest,new d.c.b.b.a.y.b_2() {
+            @Override
+            public void a(l loadAdError) {
+                interstitialAd = null;
+                // A failed load leaves interstitialAd null, and onDestroy then skips showing it.
+                Toast.makeText(GroupChatActivity.this, loadAdError.b, Toast.LENGTH_LONG).show();
+            }
+
+            @Override
+            public void b(Object interstitialAd) {
+                d.c.b.b.a.y.a_2 ad = (d.c.b.b.a.y.a_2) interstitialAd;
+                GroupChatActivity.this.interstitialAd = ad;
+            }
+        });
+        binding.sendButton.setAnimation(R.raw.btn_send);
+        binding.sendButton.setSpeed(3);
+
+        chatAdapter=new GroupChatAdapter(messages,this);
+        binding.messageList.setAdapter(chatAdapter);
+
+        String myName = MyApplication.prefs.getString("user_name","");
+        // Keeps only the text before the first space. An empty name stays empty, because split
+        // returns one empty element.
+        myName=myName.split(" ")[0];
+        // The sender label has the form "<first name>_@<gender>", for example "Asha_@female".
+        myName=myName+"_@"+MyApplication.prefs.getString("user_gender","");
+        binding.sendButton.setOnClickListener(new GroupSendClickListener(this,myName));
+
+        // Marks this user present. The entry is cleared by writing null in onDestroy.
+        MyApplication.databaseRef.d("group_online_members").d(MyApplication.userId).f("online");
+        n onlineMembers = MyApplication.databaseRef.d("group_online_members");
+        q onlineListener = new q() {
+            @Override
+            public void b(d.c.d.o.d_2 dataSnapshot) {
+                Iterator<m> iterator = dataSnapshot.a.iterator();
+                c_2$a children = new c_2$a(new d.c.d.o.c_2(dataSnapshot, iterator));
+                int i=0;
+                // Counts the direct children of group_online_members. Each child is one member id,
+                // so a user who is online counts once.
+                while (children.hasNext()) {
+                    children.next();
+                    i++;
+                }
+                binding.onlineCountText.setText(i+" members online");
+            }
+
+            @Override
+            public void a(e_2 databaseError) {
+
+            }
+        };
+        onlineMembers.a(new t0(onlineMembers.a, onlineListener, onlineMembers.c()));
+
+        // last 50 messages of the group chat
+        n groupChat = MyApplication.databaseRef.d("group_chat");
+        // Builds the equivalent of limitToLast(50).orderByKey() step by step. The checks below
+        // repeat that query's validation, so the limit has to be applied before the ordering.
+        if (groupChat.c.h()) {
+            throw new IllegalArgumentException("Can't call limitToLast on query with previously set limit!");
+        }
+        d.c.d.o.u.n repo = groupChat.a;
+        d.c.d.o.u.l path = groupChat.b;
+        d.c.d.o.u.b1.j params = groupChat.c.a();
+        // A limit of 50 anchored on the RIGHT keeps the last 50 children by key.
+        params.a = 50;
+        params.b = d.c.d.o.u.b1.j.a_2.RIGHT;
+        boolean orderByCalled = groupChat.d_5;
+        d.c.d.o.u.a1.m.b(!params.i() || !params.g() || !params.h() || (params.h() && params.b != null),
+                "Validation of queries failed.");
+
+        // ordered by key
+        if (orderByCalled) {
+            throw new IllegalArgumentException("You can't combine multiple orderBy calls!");
+        }
+        d.c.d.o.w.j keyIndex = d.c.d.o.w.j.k;
+        d.c.d.o.u.b1.j keyParams = params.a();
+        keyParams.g = keyIndex;
+        // This is always true right after the assignment above, so only the key-ordering bound
+        // checks run.
+        if (keyParams.g.equals(keyIndex)) {
+            if (keyParams.i()) {
+                d.c.d.o.w.n startNode = keyParams.e();
+                if (!d.c.b.b.b.a_2.z(keyParams.d(), d.c.d.o.w.b_2.l) || !(startNode instanceof r)) {
+                    throw new IllegalArgumentException("You must use startAt(String value), startAfter(String value), endAt(String value), endBefore(String value) or equalTo(String value) in combination with orderByKey(). Other type of values or using the version with 2 parameters is not supported");
+                }
+            }
+            if (keyParams.g()) {
+                d.c.d.o.w.n endNode = keyParams.c();
+                if (!keyParams.b().equals(d.c.d.o.w.b_2.m_2) || !(endNode instanceof r)) {
+                    throw new IllegalArgumentException("You must use startAt(String value), startAfter(String value), endAt(String value), endBefore(String value) or equalTo(String value) in combination with orderByKey(). Other type of values or using the version with 2 parameters is not supported");
+                }
+            }
+        } else if (keyParams.g.equals(o.k) && (keyParams.i() && !p.a(keyParams.e()) || keyParams.g() && !p.a(keyParams.c()))) {
+            throw new IllegalArgumentException("When using orderByPriority(), values provided to startAt(), startAfter(), endAt(), endBefore(), or equalTo() must be valid priorities.");
+        }
+        // The final true flag records that an orderBy has now been applied to this query.
+        n orderedQuery = new n(repo, path, keyParams, true);
+        d.c.d.o.b_2 messageListener = new d.c.d.o.b_2() {};
+        orderedQuery.a(new d.c.d.o.u.d_2(repo, messageListener, orderedQuery.c()));
+        binding.closeButton.setOnClickListener(new GroupChatClickListener(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        // Removes this user from the online members so the count seen by others drops.
+        MyApplication.databaseRef.d("group_online_members").d(MyApplication.userId).f(null);
+        MyApplication.databaseRef.d("users").d(MyApplication.userId).d("last_group_chat").f(System.currentTimeMillis());
+        // Shows the interstitial, if one finished loading, when the activity is leaving.
+        if(interstitialAd!=null) interstitialAd.d(this);
+        super.onDestroy();
+    }
+
+    public void showExitDialog(){
+        g.a_2 builder=new d.c.b.c.n.b_2(this);
+        builder.a.f="Confirm exiting group chat !!";
+        builder.a.i="No";
+        builder.a.j=null;
+        builder.a.g="Exit";
+        // Only "Exit" closes the screen. "No" has no listener and simply dismisses the dialog.
+        builder.a.h=(dialog,which)-> finish();
+        builder.b();
+    }
+    @Override
+    public void onBackPressed() {
+        showExitDialog();
+    }
+    /**
+     * Replaces banned words, case-insensitively, and 10-digit numbers starting with 7 to 9 with
+     * '*' of the same length, so the string length never changes.
+     */
+    public String maskBannedWords(String str) {
+        String[] banned= {"sex","porn","pussy","ass","gand","chod","dick","bitch","cock","masturbat","raand","randi","chut","choot","fuck","boob","suck","nipples","land","lund","loda","mather","bhosd"};
+        StringBuilder stringBuilder=new StringBuilder(str);
+        for (int j=0;j<str.length();j++){
+            for (String s:banned){
+                try {
+                    // The substring is always exactly 10 characters. Near the end of the string
+                    // substring throws, the exception is swallowed, and the tail is simply not
+                    // checked.
+                    if(str.substring(j,j+10).matches("(0(/)91)?[7-9][0-9]{9}")){
+                        for(int i=j;i<j+10;i++)
+                            stringBuilder.setCharAt(i, '*');
+                    }
+                    // Matching runs on the original str while masking writes to the copy, so
+                    // overlapping matches are all masked.
+                    if (str.substring(j, s.length()+j).equalsIgnoreCase(s)) {
+                        for (int i = j; i < s.length() + j; i++)
+                            stringBuilder.setCharAt(i, '*');
+                    }
+
+                }catch (Exception ignored){}
+            }
+        }
+        return stringBuilder.toString();
+    }
+
+
+}

@@ -1,0 +1,127 @@
+package cg.developers.strangerchat;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.ChatEndRunnable;
+import app.ui.ChatMessage;
+import app.ui.ChatMessageAdapter;
+import app.ui.MainButtonClickListener;
+import app.ui.MainCloseClickListener;
+import app.ui.MainSendClickListener;
+import app.ui.ReplyBot;
+import app.ui.binding.ChatBindingBase;
+
+import b.b.c.g;
+import b.b.c.j;
+
+import d.c.b.b.a.f_2;
+import d.c.b.b.a.l;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * One-to-one chat screen. The other side is a ReplyBot whose name, city and age are picked at
+ * random from the arrays below.
+ */
+public class MainActivity extends j {
+    public ChatBindingBase binding;
+    public ChatMessageAdapter chatAdapter;
+    public ArrayList<ChatMessage>messages=new ArrayList<>();
+    public ReplyBot stranger;
+    /**
+     * Names may repeat in this array, which makes the repeated entries more likely to be picked.
+     */
+    public String [] names={"Arti","Disha","Shalini","Ritisha","Vaishali","Ranshmi","Neha","Roshni","Radhika","Astha","Akansha","Neha","Komal","Ashu","Rina","Kriti","Bhawva","Pooja","Shivani","Khushbu","Jyoti","Jaya","Alka","Ashmita","Shweta","priyanka","Rinki","Rashmi","Reena","Meena","Seema","Kirthi","Disha","Rupal","Minakshi","Nikita","Prerna","Shreya","Anandi","Sangeeta","Tanisha","Tanavi","Trisha","Ritisha","Rekha","Chetna"};
+    public String [] ages={"16","17","18","19","20","21","22","23"};
+    public String [] cities={"Mombai","Dehli","Jaipur","Bhopal","Lucknow","Chennai","Kolkata","Surat","Raibareli","Jabalpur","Indore","Nagpur","Kanpur","Patna","Prayagraj","Rajkot","Gwalior","Dhanbad","Amritsar","Jodhpu","Kota","Raipur","Aligarh","Jalandhar","Ujjain","Thane","Ranchi","Dadar","Vadodra","Gowa","Agra","Faridabad","Varanasi","Konchi","Kolhapur","Jhansi","Udaipur"};
+    public d.c.b.b.a.y.a_2 interstitialAd;
+    public Random random;
+    public Handler handler;
+    public Runnable connectTask;
+    /**
+     * replyLimit and replyCount are fields read by collaborators. They are not used in this class.
+     */
+    public int replyLimit = 6;
+    public int replyCount = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding= (ChatBindingBase) ViewDataBinding.e(getLayoutInflater(), R.layout.activity_main, null, false, null);
+        setContentView(binding.c);
+
+
+        // Same counter scheme as the group chat, but under single_chat_count: the local prefs
+        // value plus one is written both locally and to users/<userId>.
+        int ic=MyApplication.prefs.getInt("single_chat_count",0)+1;
+        MyApplication.prefsEditor.putInt("single_chat_count",ic).apply();
+        MyApplication.databaseRef.d("users").d(MyApplication.userId).d("single_chat_count").f(ic);
+
+        MyApplication.databaseRef.d("users").d(MyApplication.userId).d("last_single_chat").f(System.currentTimeMillis());
+
+        f_2 adRequest = new f_2(new f_2.a_2());
+        d.c.b.b.a.y.a_2.a(this, getString(R.string.interstitial), adRequest,new d.c.b.b.a.y.b_2() {
+            @Override
+            public void a(l loadAdError) {
+                interstitialAd = null;
+                Toast.makeText(MainActivity.this, loadAdError.b, Toast.LENGTH_LONG).show();
+            }
+
+            @Override
+            public void b(Object interstitialAd) {
+                d.c.b.b.a.y.a_2 ad = (d.c.b.b.a.y.a_2) interstitialAd;
+                MainActivity.this.interstitialAd = ad;
+
+            }
+        });
+        binding.sendButton.setAnimation(R.raw.btn_send);
+        binding.sendButton.setSpeed(3);
+        chatAdapter=new ChatMessageAdapter(messages,this);
+        binding.messageList.setAdapter(chatAdapter);
+
+        // This listener is replaced at the end of onCreate, so the close button uses
+        // MainButtonClickListener.
+        binding.closeButton.setOnClickListener(new MainCloseClickListener(this));
+
+        random = new Random();
+        stranger=new ReplyBot(false,names[random.nextInt(names.length)],cities[random.nextInt(cities.length)],ages[random.nextInt(ages.length)],false);
+        handler=new Handler(Looper.myLooper());
+        // Schedules ChatEndRunnable after a random delay of 20 000 to 39 999 ms. The reference is
+        // kept so the exit dialog can cancel it.
+        handler.postDelayed(connectTask =new ChatEndRunnable(this),random.nextInt(20000)+20000);
+        binding.sendButton.setOnClickListener(new MainSendClickListener(this));
+        binding.closeButton.setOnClickListener(new MainButtonClickListener(this));
+
+    }
+
+    public void showEndChatDialog(){
+        g.a_2 builder=new d.c.b.c.n.b_2(this);
+        builder.a.f ="Do you want to end this conversation?";
+        builder.a.i="No";
+        builder.a.j=null;
+        builder.a.g="Exit";
+        builder.a.h=(dialog,which)-> {
+            // Cancels the pending end-of-chat task so it does not run after finish().
+            handler.removeCallbacks(connectTask);
+            finish();
+        };
+        builder.b();
+    }
+    @Override
+    public void onBackPressed() {
+        showEndChatDialog();
+    }
+
+    @Override
+    public void onDestroy() {
+        MyApplication.databaseRef.d("users").d(MyApplication.userId).d("last_single_chat").f(System.currentTimeMillis());
+        if(interstitialAd!=null) interstitialAd.d(this);
+        super.onDestroy();
+    }
+}

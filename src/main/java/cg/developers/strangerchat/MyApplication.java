@@ -1,0 +1,175 @@
+package cg.developers.strangerchat;
+
+import android.annotation.SuppressLint;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.RemoteException;
+import android.provider.Settings;
+import android.text.TextUtils;
+
+import app.ui.PreferencesInitListener;
+
+import d.b.a.a.a_2;
+import d.c.b.b.e.b_2;
+import d.c.b.b.g.a.ad;
+import d.c.b.b.g.a.e3;
+import d.c.b.b.g.a.ed;
+import d.c.b.b.g.a.n1;
+import d.c.b.b.g.a.o1;
+import d.c.b.b.g.a.p1;
+import d.c.b.b.g.a.q1;
+import d.c.b.b.g.a.w2;
+import d.c.b.b.g.a.wm;
+import d.c.d.g;
+import d.c.d.o.f_2;
+import d.c.d.o.h;
+import d.c.d.o.j;
+import d.c.d.o.k;
+import d.c.d.o.u.a1.m;
+import d.c.d.o.u.l;
+import d.c.d.o.u.z;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Objects;
+
+/**
+ * Application entry point. It sets up the shared prefs, the Firebase database reference and the
+ * ads SDK in static fields used by every activity.
+ */
+public class MyApplication extends Application {
+    public static SharedPreferences prefs;
+    public static SharedPreferences.Editor prefsEditor;
+    public static j database;
+    public static h databaseRef;
+    public static String userId;
+
+    @SuppressLint({"CommitPrefEdits", "HardwareIds"})
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        prefs=getSharedPreferences("user",MODE_PRIVATE);
+        prefsEditor=prefs.edit();
+        // Without a network, database and databaseRef stay null, and any activity that uses them
+        // will fail.
+        if(isNetworkConnected(getApplicationContext())){
+            // resolve the database URL of the default Firebase app
+            g firebaseApp = g.b();
+            firebaseApp.a();
+            String databaseUrl = firebaseApp.c.c;
+            if (databaseUrl == null) {
+                firebaseApp.a();
+                if (firebaseApp.c.g_2 == null) {
+                    throw new f_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
+                }
+                StringBuilder builder = new StringBuilder().append("https://");
+                firebaseApp.a();
+                databaseUrl = a_2.g(builder, firebaseApp.c.g_2, "-default-rtdb.firebaseio.com");
+            }
+            j instance;
+            synchronized (j.class) {
+                if (TextUtils.isEmpty(databaseUrl)) {
+                    throw new f_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
+                }
+                d.c.b.b.b.a_2.l(firebaseApp, "Provided FirebaseApp must not be null.");
+                firebaseApp.a();
+                k component = firebaseApp.d_5.a(k.class);
+                d.c.b.b.b.a_2.l(component, "Firebase Database component is not present.");
+                d.c.d.o.u.a1.g parsedUrl = m.c(databaseUrl);
+                // The URL must point to the database root. A URL with any path is rejected.
+                if (!parsedUrl.b.isEmpty()) {
+                    throw new f_2("Specified Database URL '" + databaseUrl
+                            + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
+                            + parsedUrl.b.toString());
+                }
+                instance = component.a(parsedUrl.a);
+            }
+            database = instance;
+            synchronized (instance) {
+                // Creates the repo lazily and only once per instance, under the instance lock.
+                if (instance.c == null) {
+                    Objects.requireNonNull(instance.a);
+                    instance.c = z.a(instance.b, instance.a, instance);
+                }
+            }
+            // A reference to the database root, from which every path in the app is built.
+            databaseRef = new h(instance.c, l.n);
+
+            // initialize the Mobile Ads SDK
+            PreferencesInitListener listener = new PreferencesInitListener();
+            q1 adsManager = q1.a();
+
+            synchronized (adsManager.b) {
+                // If initialization is already running, the listener is queued. If it is finished,
+                // the listener is called at once. Otherwise this call starts the initialization.
+                if (adsManager.d_5) {
+                    q1.a().a.add(listener);
+                } else if (adsManager.e) {
+                    listener.a(adsManager.c());
+                } else {
+                    adsManager.d_5 = true;
+                    q1.a().a.add(listener);
+                    try {
+                        if (ad.b == null) {
+                            ad.b = new ad();
+                        }
+                        ad.b.a(this, null);
+                        adsManager.d(this);
+                        adsManager.c.i1(new p1(adsManager));
+                        adsManager.c.W0(new ed());
+                        adsManager.c.b();
+                        adsManager.c.c2(null, new b_2<>(null));
+                        Objects.requireNonNull(adsManager.f);
+                        Objects.requireNonNull(adsManager.f);
+                        e3.a(this);
+                        w2<Boolean> w2_b = e3.c3;
+                        Boolean valid_t = d.c.b.b.g.a.b_2.d.c.a(w2_b);
+                        // When the initialization feature is unavailable, the listener is still
+                        // notified through a posted n1, so it is always called back.
+                        if (!valid_t && !adsManager.b().endsWith("0")) {
+                            d.c.b.b.b.a_2.p3("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                            adsManager.g = new o1(adsManager);
+                            wm.b.post(new n1(adsManager, listener));
+                        }
+
+                    } catch (RemoteException e) {
+                        d.c.b.b.b.a_2.N3("MobileAdsSettingManager initialization failed", e);
+                    }
+                }
+
+            }
+        }
+        // userId is set even when there is no network, and it keys every users/ and
+        // group_online_members/ entry.
+        userId= Settings.Secure.getString(getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID);
+
+    }
+    public static boolean isNetworkConnected(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+
+        NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+
+        boolean mobileIsAvailable = (mobile != null && (mobile.getState() == NetworkInfo.State.CONNECTED || mobile.getState() == NetworkInfo.State.CONNECTING)) || (wifi != null && (wifi.getState() == NetworkInfo.State.CONNECTING || wifi.getState() == NetworkInfo.State.CONNECTED));
+
+        // Returns false when both networks are missing or DISCONNECTED. Otherwise it returns true
+        // only if one of them is CONNECTED or CONNECTING.
+        if ((mobile == null || mobile.getState()==NetworkInfo.State.DISCONNECTED) && (wifi == null || wifi.getState() == NetworkInfo.State.DISCONNECTED)) {
+            return false;
+        }
+
+        return mobileIsAvailable;
+    }
+    public static String formatTimestamp(long timestamp){
+        // The output looks like "05, Mar 3:07 PM ", with a trailing space, in the default locale
+        // and time zone.
+        SimpleDateFormat format = new SimpleDateFormat("dd, MMM h:mm a ");
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timestamp);
+        return format.format(calendar.getTime());
+    }
+}
