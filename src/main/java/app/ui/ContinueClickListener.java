@@ -40,7 +40,7 @@ public final class ContinueClickListener implements View.OnClickListener {
                 // Accepted ages are 14 to 65 inclusive; above 65 and below 14 get different
                 // messages.
                 if (userAge > 65) {
-                    Snackbar.j(this.splashScreen.binding.c, "Looks like this is not yor age", 0).k();
+                    Snackbar.make(this.splashScreen.binding.c, "Looks like this is not yor age", 0).show();
                 } else if (userAge >= 14) {
                     MyApplication.prefsEditor.putString("user_name", name);
                     MyApplication.prefsEditor.putString("user_age", age);
@@ -59,13 +59,13 @@ public final class ContinueClickListener implements View.OnClickListener {
                     MyApplication.databaseRef.d("users").d(MyApplication.userId).d("last_group_chat").f(System.currentTimeMillis() - 300000L);
                     this.splashScreen.startActivity(new Intent(this.splashScreen, SecondActivity.class));
                 } else {
-                    Snackbar.j(this.splashScreen.binding.c, "Kid is not allowed", -1).k();
+                    Snackbar.make(this.splashScreen.binding.c, "Kid is not allowed", -1).show();
                 }
             } else {
-                Snackbar.j(this.splashScreen.binding.c, "Please Enter Age", -1).k();
+                Snackbar.make(this.splashScreen.binding.c, "Please Enter Age", -1).show();
             }
         } else {
-            Snackbar.j(this.splashScreen.binding.c, "Invalid Name", -1).k();
+            Snackbar.make(this.splashScreen.binding.c, "Invalid Name", -1).show();
         }
     }
 }

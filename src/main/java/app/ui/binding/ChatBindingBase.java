@@ -17,21 +17,21 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class ChatBindingBase extends ViewDataBinding {
     public final static int bindingVersion = 0;
-    public final LottieAnimationView animationView;
-    public final ImageView imageView;
-    public final TextInputEditText inputField;
-    public final ListView listView;
-    public final MaterialTextView titleText;
+    public final LottieAnimationView sendButton;
+    public final ImageView closeButton;
+    public final TextInputEditText messageInput;
+    public final ListView messageList;
+    public final MaterialTextView statusText;
 
     /**
      * The header and writer layouts are passed in but not stored.
      */
     public ChatBindingBase(final Object bindingComponent, final View root, final int objectCount, final ImageView btnFinish, final LottieAnimationView btnSend, final TextInputEditText etWriter, final LinearLayout header, final RelativeLayout layoutWriter, final ListView listviewChat, final MaterialTextView tvOnline) {
         super(bindingComponent, root, objectCount);
-        this.imageView = btnFinish;
-        this.animationView = btnSend;
-        this.inputField = etWriter;
-        this.listView = listviewChat;
-        this.titleText = tvOnline;
+        this.closeButton = btnFinish;
+        this.sendButton = btnSend;
+        this.messageInput = etWriter;
+        this.messageList = listviewChat;
+        this.statusText = tvOnline;
     }
 }

@@ -17,11 +17,11 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class GroupChatBindingBase extends ViewDataBinding {
     public final static int bindingVersion = 0;
-    public final LottieAnimationView animationView;
-    public final ImageView imageView;
-    public final TextInputEditText inputField;
-    public final ListView listView;
-    public final MaterialTextView titleText;
+    public final LottieAnimationView sendButton;
+    public final ImageView closeButton;
+    public final TextInputEditText messageInput;
+    public final ListView messageList;
+    public final MaterialTextView onlineCountText;
 
     /**
      * The header and writer layouts are accepted to match the subclass call but are not kept as
@@ -29,10 +29,10 @@ public abstract class GroupChatBindingBase extends ViewDataBinding {
      */
     public GroupChatBindingBase(final Object bindingComponent, final View root, final int objectCount, final ImageView btnFinish, final LottieAnimationView btnSend, final TextInputEditText etWriter, final LinearLayout headerGroupChat, final RelativeLayout layoutWriterGroupChat, final ListView listviewGroupChat, final MaterialTextView tvOnline) {
         super(bindingComponent, root, objectCount);
-        this.imageView = btnFinish;
-        this.animationView = btnSend;
-        this.inputField = etWriter;
-        this.listView = listviewGroupChat;
-        this.titleText = tvOnline;
+        this.closeButton = btnFinish;
+        this.sendButton = btnSend;
+        this.messageInput = etWriter;
+        this.messageList = listviewGroupChat;
+        this.onlineCountText = tvOnline;
     }
 }

@@ -1,10 +1,13 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+
+import cg.developers.strangerchat.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
@@ -14,21 +17,31 @@ import com.google.android.material.card.MaterialCardView;
  */
 public abstract class SearchingBindingBase extends ViewDataBinding {
     public final static int bindingVersion = 0;
-    public final MaterialCardView firstCard;
-    public final RelativeLayout firstLayout;
-    public final LinearLayout secondLayout;
-    public final MaterialCardView secondCard;
-    public final RelativeLayout thirdLayout;
+    public final MaterialCardView goBtn;
+    public final RelativeLayout resultView;
+    public final LinearLayout searchingView;
+    public final MaterialCardView cancelBtn;
+    public final RelativeLayout loadingView;
+    public final LinearLayout searchButton;
+    public final LottieAnimationView timer;
+    public final LinearLayout timerText;
 
     /**
-     * The animation view and two linear layouts are accepted but not stored.
+     * The start-chatting card is cancelBtn: it opens the chat.
      */
     public SearchingBindingBase(final Object bindingComponent, final View root, final int objectCount, final LottieAnimationView animationView, final MaterialCardView btnFindStranger, final MaterialCardView btnStartChatting, final LinearLayout l, final RelativeLayout layoutFound, final LinearLayout layoutSearching, final LinearLayout ll1, final RelativeLayout loadingLayout) {
         super(bindingComponent, root, objectCount);
-        this.firstCard = btnFindStranger;
-        this.secondCard = btnStartChatting;
-        this.firstLayout = layoutFound;
-        this.secondLayout = layoutSearching;
-        this.thirdLayout = loadingLayout;
+        this.goBtn = btnFindStranger;
+        this.cancelBtn = btnStartChatting;
+        this.resultView = layoutFound;
+        this.searchingView = layoutSearching;
+        this.loadingView = loadingLayout;
+        this.searchButton = l;
+        this.timer = animationView;
+        this.timerText = ll1;
+    }
+
+    public static SearchingBindingBase inflate(LayoutInflater inflater) {
+        return (SearchingBindingBase) ViewDataBinding.e(inflater, R.layout.activity_search_stranger, null, false, null);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -8,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
+
+import cg.developers.strangerchat.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
@@ -53,5 +56,9 @@ public abstract class UserEntryBindingBase extends ViewDataBinding {
         this.genderGroup = rgGender;
         this.helloUserText = tvHiUser;
         this.helloOldUserText = tvHiUserOld;
+    }
+
+    public static UserEntryBindingBase inflate(LayoutInflater inflater) {
+        return (UserEntryBindingBase) ViewDataBinding.e(inflater, R.layout.activity_splash_screen, null, false, null);
     }
 }

@@ -158,7 +158,28 @@ public class GroupChatActivity extends j {
         }
         // The final true flag records that an orderBy has now been applied to this query.
         n orderedQuery = new n(repo, path, keyParams, true);
-        d.c.d.o.b_2 messageListener = new d.c.d.o.b_2() {};
+        // An entry arrives in three writes (sender, device, msg): it is shown once, when it holds
+        // its device and msg.
+        d.c.d.o.b_2 messageListener = new d.c.d.o.b_2() {
+            @Override
+            public void a(d.c.d.o.d_2 dataSnapshot) {
+                b(dataSnapshot);
+            }
+
+            @Override
+            public void b(d.c.d.o.d_2 dataSnapshot) {
+                Object device = dataSnapshot.a("device").c();
+                Object msg = dataSnapshot.a("msg").c();
+                if (device == null || msg == null) return;
+                for (GroupMessage message : messages) {
+                    if (message.timestamp.equals(dataSnapshot.b())) return;
+                }
+                Object sender = dataSnapshot.a("sender").c();
+                messages.add(new GroupMessage(device.toString(), maskBannedWords(msg.toString()),
+                        sender == null ? null : sender.toString(), dataSnapshot.b()));
+                chatAdapter.notifyDataSetChanged();
+            }
+        };
         orderedQuery.a(new d.c.d.o.u.d_2(repo, messageListener, orderedQuery.c()));
         binding.closeButton.setOnClickListener(new GroupChatClickListener(this));
     }
@@ -197,10 +218,9 @@ public class GroupChatActivity extends j {
         for (int j=0;j<str.length();j++){
             for (String s:banned){
                 try {
-                    // The substring is always exactly 10 characters. Near the end of the string
-                    // substring throws, the exception is swallowed, and the tail is simply not
-                    // checked.
-                    if(str.substring(j,j+10).matches("(0(/)91)?[7-9][0-9]{9}")){
+                    // The phone check needs 10 characters, so it is skipped near the end of the
+                    // string; the word check still runs there.
+                    if(j+10<=str.length() && str.substring(j,j+10).matches("(0(/)91)?[7-9][0-9]{9}")){
                         for(int i=j;i<j+10;i++)
                             stringBuilder.setCharAt(i, '*');
                     }

@@ -45,10 +45,11 @@ public class MainActivity extends j {
     public Handler handler;
     public Runnable connectTask;
     /**
-     * replyLimit and replyCount are fields read by collaborators. They are not used in this class.
+     * The bot asks its own question after maxMessages replies; currentIndex counts the user's
+     * messages since then. Both are kept by MainSendClickListener and BotReplyRunnable.
      */
-    public int replyLimit = 6;
-    public int replyCount = 0;
+    public int maxMessages = 6;
+    public int currentIndex = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

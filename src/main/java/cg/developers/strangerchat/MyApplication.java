@@ -51,6 +51,8 @@ public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // sets up the default Firebase app from the app's settings, as its start-up provider does
+        g.initializeApp(this);
 
         prefs=getSharedPreferences("user",MODE_PRIVATE);
         prefsEditor=prefs.edit();

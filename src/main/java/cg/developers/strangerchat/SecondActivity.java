@@ -144,6 +144,12 @@ public class SecondActivity extends j implements o {
         handler.postDelayed(this::recreate,2000);
     }
 
+    // the rewarded ad's reward: five minutes off both waits
+    @Override
+    public void a() {
+        resetCooldowns();
+    }
+
     public void resetCooldowns(){
         MyApplication.databaseRef.d("users").d(MyApplication.userId).d("last_group_chat").b(new q() {
             @Override

@@ -1,0 +1,20 @@
+package com.google.firebase.messaging;
+
+import d.c.b.b.j.h;
+
+import java.util.UUID;
+
+/** Stand-in for Firebase messaging: this install's token is one of its own, made once. */
+public class FirebaseMessaging {
+    private static FirebaseMessaging instance;
+    private final String token = UUID.randomUUID().toString();
+
+    public static synchronized FirebaseMessaging getInstance() {
+        if (instance == null) instance = new FirebaseMessaging();
+        return instance;
+    }
+
+    public h getToken() {
+        return new h(token);
+    }
+}

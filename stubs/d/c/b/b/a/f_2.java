@@ -1,0 +1,11 @@
+package d.c.b.b.a;
+
+/** Stand-in for an ad request and its builder. */
+public class f_2 {
+
+    public f_2(a_2 builder) {
+    }
+
+    public static class a_2 {
+    }
+}

@@ -1,0 +1,45 @@
+package d.c.b.b.g.a;
+
+import android.os.RemoteException;
+
+import d.c.b.b.a.LoadCallback;
+import d.c.b.b.a.l;
+
+/**
+ * Stand-in for the ads service. Set-up and loads finish on the main thread a moment after they
+ * are asked for; a load hands its callback an ad, or fails while a test has set a failure.
+ */
+public class jj {
+    /** Set by a test's own call: the next loads fail with this message; null: they load. */
+    public static String failure;
+    private p1 callback;
+
+    public void i1(p1 callback) throws RemoteException {
+        this.callback = callback;
+    }
+
+    /** Takes the adapters; this stand-in has none. */
+    public void W0(ed adapters) throws RemoteException {
+    }
+
+    /** Sets the service up, then reports it through the callback. */
+    public void b() throws RemoteException {
+        wm.b.postDelayed(callback::a, 500);
+    }
+
+    /** Opens the debug menu; this stand-in has none. */
+    public void c2(String adUnitId, d.c.b.b.e.b_2<?> context) throws RemoteException {
+    }
+
+    /** Loads a rewarded ad. */
+    public void k1(k1 request, zj callback) throws RemoteException {
+        load(callback.a, callback.b);
+    }
+
+    public static void load(LoadCallback callback, Object ad) {
+        wm.b.postDelayed(() -> {
+            if (failure != null) callback.a(new l(failure));
+            else callback.b(ad);
+        }, 500);
+    }
+}

@@ -1,0 +1,47 @@
+package d.c.d.o.u;
+
+import android.os.Handler;
+
+import d.c.d.o.q;
+import d.c.d.o.u.b1.QuerySpec;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the database's repo: the data in memory and the listeners on it. Each write
+ * lands at once; listeners hear of it on the config's (main) thread, with the data as it stood
+ * after that write.
+ */
+public class n {
+    private final Handler events;
+    private final List<EventRegistration> registrations = new ArrayList<>();
+    private Object root;
+
+    n(Handler events) {
+        this.events = events;
+    }
+
+    public synchronized void set(l path, Object value) {
+        if (value instanceof Integer || value instanceof Short || value instanceof Byte) {
+            value = ((Number) value).longValue();
+        }
+        Object before = root;
+        Object after = root = path.put(root, value);
+        for (EventRegistration registration : registrations) {
+            events.post(() -> registration.changed(before, after, false));
+        }
+    }
+
+    public synchronized void add(EventRegistration registration) {
+        registrations.add(registration);
+        Object now = root;
+        events.post(() -> registration.changed(null, now, true));
+    }
+
+    /** Hears the current value once. */
+    public synchronized void readOnce(QuerySpec spec, q listener) {
+        Object now = root;
+        events.post(() -> new t0(this, listener, spec).changed(null, now, true));
+    }
+}
