@@ -20,6 +20,7 @@ import d.c.d.o.q;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /** What a user does, step by step, from the app's start. */
 final class Steps {
@@ -31,6 +32,13 @@ final class Steps {
 
     static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** Runs the main looper a tenth of a second at a time until the condition holds, ten seconds at most. */
+    static void idleUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     static SplashScreen start() throws Exception {
