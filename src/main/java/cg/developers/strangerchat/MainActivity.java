@@ -45,8 +45,8 @@ public class MainActivity extends j {
     public Handler handler;
     public Runnable connectTask;
     /**
-     * The bot asks its own question after maxMessages replies; currentIndex counts the user's
-     * messages since then. Both are kept by MainSendClickListener and BotReplyRunnable.
+     * The bot asks its own question once the user has sent maxMessages messages; currentIndex
+     * counts them. MainSendClickListener and BotReplyRunnable keep both.
      */
     public int maxMessages = 6;
     public int currentIndex = 0;
