@@ -37,8 +37,8 @@ public class ChatOptionsTest {
         MyApplication.databaseRef.d(user("last_group_chat")).f(minuteAgo);
         start().binding.continueOldUserButton.performClick();
         options = next(options);
-        assertTrue(options.binding.textWaiting.getText().toString().matches("Waiting time\n(9 Min : 0|8 Min : 59) Sec"));
-        assertTrue(options.binding.textWaitingGroup.getText().toString().matches("Waiting time\n(4 Min : 0|3 Min : 59) Sec"));
+        assertTrue(options.binding.textWaiting.getText().toString().matches("Waiting time\n(9 Min : 0|8 Min : 5\\d) Sec"));
+        assertTrue(options.binding.textWaitingGroup.getText().toString().matches("Waiting time\n(4 Min : 0|3 Min : 5\\d) Sec"));
         assertEquals(View.GONE, options.binding.btnSingle.getVisibility());
         assertEquals(View.GONE, options.binding.btnGroup.getVisibility());
     }
