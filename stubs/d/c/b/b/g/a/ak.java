@@ -7,11 +7,9 @@ public class ak extends d.c.b.b.a.d0.a_2 {
     /** The ads service, or null when the SDK never connected. */
     public final jj a;
     public final Context b;
-    public final String adUnitId;
 
     public ak(Context context, String adUnitId) {
         this.a = q1.a().c;
         this.b = context;
-        this.adUnitId = adUnitId;
     }
 }
