@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import cg.developers.strangerchat.MainActivity;
+import cg.developers.strangerchat.MyApplication;
 import cg.developers.strangerchat.SplashScreen;
 
 public class ChatDialogListener implements android.content.DialogInterface.OnClickListener {
@@ -19,9 +20,8 @@ public class ChatDialogListener implements android.content.DialogInterface.OnCli
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        String targetPassword = "terabap";
         String enteredPassword = String.valueOf(this.input.getText());
-        if (enteredPassword.equals(targetPassword)) {
+        if (MyApplication.isAdminPassword(enteredPassword)) {
             this.screen.startActivity(new Intent(this.screen, MainActivity.class));
         }
     }

@@ -34,9 +34,14 @@ public final class ContinueClickListener implements View.OnClickListener {
         // short input before the regex runs.
         if (name.length() >= 4 && name.matches(NAME_PATTERN)) {
             if (age.length() >= 1) {
-                // The age field is only checked for emptiness, so non-digit text here throws
-                // NumberFormatException.
-                final int userAge = Integer.parseInt(age);
+                final int userAge;
+                try {
+                    userAge = Integer.parseInt(age);
+                } catch (NumberFormatException e) {
+                    // text that is no whole number is no age
+                    Snackbar.make(this.splashScreen.binding.c, "Please Enter Age", -1).show();
+                    return;
+                }
                 // Accepted ages are 14 to 65 inclusive; above 65 and below 14 get different
                 // messages.
                 if (userAge > 65) {

@@ -22,8 +22,8 @@ public final class GroupSendClickListener implements View.OnClickListener {
                 Snackbar.make(groupChatActivity.binding.c, text, -1).show();
                 return;
             }
-            // Blocks messages that look like a phone number
-            String regex = "(0(/)91)?[7-9][0-9]{9}";
+            // Blocks messages that look like a phone number, with an optional 0 or 91 prefix
+            String regex = "(0|91)?[7-9][0-9]{9}";
             if (message.matches(regex)) {
                 String text2 = "Contact sharing not allowed";
                 Snackbar.make(groupChatActivity.binding.c, text2, -1).show();

@@ -65,10 +65,10 @@ public class ReplyBot {
                 || msg.equals("hi ") || msg.equals("hey ") | msg.equals("hello ") || msg.equals("hay ") || msg.equals("hy ")) {
             options = new String[]{"hy", "hey", "hello", "hi"};
             return pickRandom(options);
-        } else if (msg.equals("f") || msg.equals("m") || msg.contains("ladki") || msg.contains("ladka") || msg.contains("male")
+        } else if ((msg.equals("f") || msg.equals("m") || msg.contains("ladki") || msg.contains("ladka") || msg.contains("male")
                 || msg.contains("female") || msg.contains("boy") || msg.contains("girl") || msg.contains("men")
-                || msg.contains("women")) {
-            options = new String[]{"f", "female", "girl"};
+                || msg.contains("women")) && !msg.contains("boyf") && !msg.contains("boy f")) {
+            options = ownGender.equals("boy") ? new String[]{"m", "male", "boy"} : new String[]{"f", "female", "girl"};
             return pickRandom(options);
         } else if (msg.contains("age") || msg.contains(" old") || msg.contains(" saal") || msg.contains(" sal")
                 || msg.contains("umar") || msg.contains("umr ")) {
@@ -128,13 +128,13 @@ public class ReplyBot {
             reply = pickRandom(options);
             awaitingAnswer = true;
             return reply;
-        } else if (msg.contains("kuch ") && (msg.contains("nahi") || msg.contains("nhi") || msg.contains("ni") ||
+        } else if (msg.contains("kuch ") && (msg.contains("nahi") || msg.contains("nhi") || msg.matches(".*\\bni\\b.*") ||
                 msg.contains("nai"))) {
             options = new String[]{"ok", "theek hai", "bolo bhi", "nahi bataoge", "theek hai mat batao"};
             reply = pickRandom(options);
             awaitingAnswer = true;
             return reply;
-        } else if (msg.contains("nahi") || msg.contains("nhi") || msg.contains("ni") ||
+        } else if (msg.contains("nahi") || msg.contains("nhi") || msg.matches(".*\\bni\\b.*") ||
                 msg.contains("nai")) {
             options = new String[]{"ok", "hmm", "q", "kyu", "esa kyu"};
             reply = pickRandom(options);

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 
+import cg.developers.strangerchat.MyApplication;
 import cg.developers.strangerchat.SplashScreen;
 import cg.developers.strangerchat.UserListActivity;
 
@@ -19,9 +20,8 @@ public class UserListDialogListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        String targetPassword = "terabap";
         String enteredPassword = String.valueOf(this.input.getText());
-        if (enteredPassword.equals(targetPassword)) {
+        if (MyApplication.isAdminPassword(enteredPassword)) {
             this.screen.startActivity(new Intent(this.screen, UserListActivity.class));
         }
     }

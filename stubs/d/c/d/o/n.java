@@ -33,6 +33,11 @@ public class n {
         a.add(registration);
     }
 
+    /** Stops listening. */
+    public void e(EventRegistration registration) {
+        a.remove(registration);
+    }
+
     /** The query spec. */
     public QuerySpec c() {
         return new QuerySpec(b, c);

@@ -22,6 +22,7 @@ import d.c.d.o.c_2$a;
 import d.c.d.o.e_2;
 import d.c.d.o.n;
 import d.c.d.o.q;
+import d.c.d.o.u.EventRegistration;
 import d.c.d.o.u.t0;
 import d.c.d.o.w.m;
 import d.c.d.o.w.o;
@@ -40,6 +41,8 @@ public class GroupChatActivity extends j {
     public GroupChatAdapter chatAdapter;
     public ArrayList<GroupMessage>messages=new ArrayList<>();
     public d.c.b.b.a.y.a_2 interstitialAd;
+    // The members and messages listeners, kept so that onDestroy can remove them.
+    public EventRegistration onlineRegistration, messageRegistration;
 
 
     @Override
@@ -112,7 +115,7 @@ public class GroupChatActivity extends j {
 
             }
         };
-        onlineMembers.a(new t0(onlineMembers.a, onlineListener, onlineMembers.c()));
+        onlineMembers.a(onlineRegistration = new t0(onlineMembers.a, onlineListener, onlineMembers.c()));
 
         // last 50 messages of the group chat
         n groupChat = MyApplication.databaseRef.d("group_chat");
@@ -180,12 +183,14 @@ public class GroupChatActivity extends j {
                 chatAdapter.notifyDataSetChanged();
             }
         };
-        orderedQuery.a(new d.c.d.o.u.d_2(repo, messageListener, orderedQuery.c()));
+        orderedQuery.a(messageRegistration = new d.c.d.o.u.d_2(repo, messageListener, orderedQuery.c()));
         binding.closeButton.setOnClickListener(new GroupChatClickListener(this));
     }
 
     @Override
     public void onDestroy() {
+        MyApplication.databaseRef.e(onlineRegistration);
+        MyApplication.databaseRef.e(messageRegistration);
         // Removes this user from the online members so the count seen by others drops.
         MyApplication.databaseRef.d("group_online_members").d(MyApplication.userId).f(null);
         MyApplication.databaseRef.d("users").d(MyApplication.userId).d("last_group_chat").f(System.currentTimeMillis());

@@ -121,6 +121,8 @@ public class MainActivity extends j {
 
     @Override
     public void onDestroy() {
+        // the stranger can't end a chat whose screen is gone
+        handler.removeCallbacks(connectTask);
         MyApplication.databaseRef.d("users").d(MyApplication.userId).d("last_single_chat").f(System.currentTimeMillis());
         if(interstitialAd!=null) interstitialAd.d(this);
         super.onDestroy();

@@ -9,6 +9,7 @@ import android.net.NetworkInfo;
 import android.os.RemoteException;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import app.ui.PreferencesInitListener;
 
@@ -32,9 +33,14 @@ import d.c.d.o.u.a1.m;
 import d.c.d.o.u.l;
 import d.c.d.o.u.z;
 
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Objects;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 /**
  * Application entry point. It sets up the shared prefs, the Firebase database reference and the
@@ -56,51 +62,50 @@ public class MyApplication extends Application {
 
         prefs=getSharedPreferences("user",MODE_PRIVATE);
         prefsEditor=prefs.edit();
-        // Without a network, database and databaseRef stay null, and any activity that uses them
-        // will fail.
-        if(isNetworkConnected(getApplicationContext())){
-            // resolve the database URL of the default Firebase app
-            g firebaseApp = g.b();
+        // resolve the database URL of the default Firebase app
+        g firebaseApp = g.b();
+        firebaseApp.a();
+        String databaseUrl = firebaseApp.c.c;
+        if (databaseUrl == null) {
             firebaseApp.a();
-            String databaseUrl = firebaseApp.c.c;
-            if (databaseUrl == null) {
-                firebaseApp.a();
-                if (firebaseApp.c.g_2 == null) {
-                    throw new f_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
-                }
-                StringBuilder builder = new StringBuilder().append("https://");
-                firebaseApp.a();
-                databaseUrl = a_2.g(builder, firebaseApp.c.g_2, "-default-rtdb.firebaseio.com");
+            if (firebaseApp.c.g_2 == null) {
+                throw new f_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
             }
-            j instance;
-            synchronized (j.class) {
-                if (TextUtils.isEmpty(databaseUrl)) {
-                    throw new f_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
-                }
-                d.c.b.b.b.a_2.l(firebaseApp, "Provided FirebaseApp must not be null.");
-                firebaseApp.a();
-                k component = firebaseApp.d_5.a(k.class);
-                d.c.b.b.b.a_2.l(component, "Firebase Database component is not present.");
-                d.c.d.o.u.a1.g parsedUrl = m.c(databaseUrl);
-                // The URL must point to the database root. A URL with any path is rejected.
-                if (!parsedUrl.b.isEmpty()) {
-                    throw new f_2("Specified Database URL '" + databaseUrl
-                            + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
-                            + parsedUrl.b.toString());
-                }
-                instance = component.a(parsedUrl.a);
+            StringBuilder builder = new StringBuilder().append("https://");
+            firebaseApp.a();
+            databaseUrl = a_2.g(builder, firebaseApp.c.g_2, "-default-rtdb.firebaseio.com");
+        }
+        j instance;
+        synchronized (j.class) {
+            if (TextUtils.isEmpty(databaseUrl)) {
+                throw new f_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
             }
-            database = instance;
-            synchronized (instance) {
-                // Creates the repo lazily and only once per instance, under the instance lock.
-                if (instance.c == null) {
-                    Objects.requireNonNull(instance.a);
-                    instance.c = z.a(instance.b, instance.a, instance);
-                }
+            d.c.b.b.b.a_2.l(firebaseApp, "Provided FirebaseApp must not be null.");
+            firebaseApp.a();
+            k component = firebaseApp.d_5.a(k.class);
+            d.c.b.b.b.a_2.l(component, "Firebase Database component is not present.");
+            d.c.d.o.u.a1.g parsedUrl = m.c(databaseUrl);
+            // The URL must point to the database root. A URL with any path is rejected.
+            if (!parsedUrl.b.isEmpty()) {
+                throw new f_2("Specified Database URL '" + databaseUrl
+                        + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
+                        + parsedUrl.b.toString());
             }
-            // A reference to the database root, from which every path in the app is built.
-            databaseRef = new h(instance.c, l.n);
+            instance = component.a(parsedUrl.a);
+        }
+        database = instance;
+        synchronized (instance) {
+            // Creates the repo lazily and only once per instance, under the instance lock.
+            if (instance.c == null) {
+                Objects.requireNonNull(instance.a);
+                instance.c = z.a(instance.b, instance.a, instance);
+            }
+        }
+        // A reference to the database root, from which every path in the app is built.
+        databaseRef = new h(instance.c, l.n);
 
+        // The database works offline too: only the ads SDK waits for a network.
+        if(isNetworkConnected(getApplicationContext())){
             // initialize the Mobile Ads SDK
             PreferencesInitListener listener = new PreferencesInitListener();
             q1 adsManager = q1.a();
@@ -165,6 +170,17 @@ public class MyApplication extends Application {
         }
 
         return mobileIsAvailable;
+    }
+    /** Whether the text is the password that opens the user list and the direct chat. */
+    public static boolean isAdminPassword(String password) {
+        // Only a salted PBKDF2 digest of the password ships with the app.
+        try {
+            byte[] digest = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(
+                    password.toCharArray(), Base64.decode("Nk/qhLFIRCpHO7vuc1XRbg==", Base64.DEFAULT), 100000, 256)).getEncoded();
+            return MessageDigest.isEqual(digest, Base64.decode("YiucjysCimFA3zT/ZTBDALSvyeV5DCX2d6thrIloXpE=", Base64.DEFAULT));
+        } catch (GeneralSecurityException e) {
+            return false;
+        }
     }
     public static String formatTimestamp(long timestamp){
         // The output looks like "05, Mar 3:07 PM ", with a trailing space, in the default locale

@@ -144,6 +144,13 @@ public class SecondActivity extends j implements o {
         handler.postDelayed(this::recreate,2000);
     }
 
+    @Override
+    public void onDestroy() {
+        // stops the countdowns and a pending recreate of this screen
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     // the rewarded ad's reward: five minutes off both waits
     @Override
     public void a() {

@@ -40,7 +40,7 @@ public class UserListActivity extends j {
         MyApplication.databaseRef.d("users").b(new q() {
             @Override
             public void a(e_2 databaseError) {
-
+                progressDialog.dismiss();
             }
 
             @Override

@@ -110,5 +110,7 @@ public class GroupChatTest {
         assertTrue(group.isFinishing());
         destroy(group);
         assertNull(read("group_online_members/" + MyApplication.userId));
+        // the closed screen no longer hears of the members
+        assertEquals("1 members online", group.binding.onlineCountText.getText().toString());
     }
 }

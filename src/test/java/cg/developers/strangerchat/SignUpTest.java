@@ -39,7 +39,7 @@ public class SignUpTest {
     @Test
     public void badProfilesAreRefusedWithTheirMessage() throws Exception {
         SplashScreen splash = start();
-        String[][] cases = {{"Al", "20", "Invalid Name"}, {"Asha", "", "Please Enter Age"},
+        String[][] cases = {{"Al", "20", "Invalid Name"}, {"Asha", "", "Please Enter Age"}, {"Asha", "twenty", "Please Enter Age"},
                 {"Asha", "13", "Kid is not allowed"}, {"Asha", "66", "Looks like this is not yor age"}};
         for (String[] refused : cases) {
             splash.binding.nameInput.setText(refused[0]);

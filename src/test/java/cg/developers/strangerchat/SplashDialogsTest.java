@@ -11,6 +11,13 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -76,5 +83,11 @@ public class SplashDialogsTest {
         assertNull(next(splash));
         password(splash.binding.chatAnim, "terabap");
         assertTrue(next(splash) instanceof MainActivity);
+        // the shipped classes hold no copy of the password
+        try (Stream<Path> shipped = Files.walk(Paths.get("target/classes"))) {
+            for (Path file : shipped.filter(Files::isRegularFile).collect(Collectors.toList())) {
+                assertFalse(file.toString(), new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("terabap"));
+            }
+        }
     }
 }

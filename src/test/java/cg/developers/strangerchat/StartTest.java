@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 
 import org.junit.Test;
@@ -15,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowConnectivityManager;
 
 import java.security.Permission;
 
@@ -64,6 +67,20 @@ public class StartTest {
         assertTrue(splash.isFinishing());
         Intent relaunch = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashScreen.class.getName(), relaunch.getComponent().getClassName());
+    }
+
+    @Test
+    public void aStartWithoutNetworkWorksOnceTheNetworkIsBack() throws Exception {
+        // a new process, whose network state is the phone's, set before the app starts
+        MyApplication.databaseRef = null;
+        ConnectivityManager phone = Shadow.newInstanceOf(ConnectivityManager.class);
+        NetworkInfo mobile = phone.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        ShadowConnectivityManager network = shadowOf(phone);
+        network.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        assertEquals(View.VISIBLE, start().binding.networkErrorLayout.getVisibility());
+        network.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile);
+        SecondActivity options = signUp("Asha Rao", "20");
+        assertEquals("Ready to connect", options.binding.textWaiting.getText().toString());
     }
 
     @Test

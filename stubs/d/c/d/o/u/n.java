@@ -39,6 +39,10 @@ public class n {
         events.post(() -> registration.changed(null, now, true));
     }
 
+    public synchronized void remove(EventRegistration registration) {
+        registrations.remove(registration);
+    }
+
     /** Hears the current value once. */
     public synchronized void readOnce(QuerySpec spec, q listener) {
         Object now = root;
