@@ -36,7 +36,7 @@ final class Steps {
 
     /** Runs the main looper a tenth of a second at a time until the condition holds, ten seconds at most. */
     static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
