@@ -58,9 +58,9 @@ public class ChatTest {
         idleUntil(() -> chat.messages.size() == 13);
         assertEquals(0, chat.currentIndex);
         assertTrue(chat.maxMessages >= 3 && chat.maxMessages <= 5);
-        String question = chat.messages.get(12).text;
-        assertTrue(question, Arrays.stream(chat.stranger.fallbackReplies).anyMatch(asked ->
-                Arrays.asList(asked, asked + "?", asked + "??", asked + ".").contains(question)));
+        // the question and the reply to the last message come in either order, as their delays are random
+        assertTrue(chat.messages.subList(11, 13).stream().anyMatch(message -> Arrays.stream(chat.stranger.fallbackReplies).anyMatch(asked ->
+                Arrays.asList(asked, asked + "?", asked + "??", asked + ".").contains(message.text))));
     }
 
     @Test
