@@ -54,14 +54,14 @@ public final class ContinueClickListener implements View.OnClickListener {
                     // Local preferences are committed synchronously before the remote writes, so
                     // the logged-in flag is set even if those writes fail.
                     MyApplication.prefsEditor.commit();
-                    MyApplication.databaseRef.d("users").d(MyApplication.userId).d("name").f(name);
-                    MyApplication.databaseRef.d("users").d(MyApplication.userId).d("age").f(age);
-                    MyApplication.databaseRef.d("users").d(MyApplication.userId).d("gender").f(gender);
-                    MyApplication.databaseRef.d("users").d(MyApplication.userId).d("country").f(this.splashScreen.getApplicationContext().getResources().getConfiguration().locale.getDisplayCountry());
+                    MyApplication.databaseRef.child("users").child(MyApplication.userId).child("name").setValue(name);
+                    MyApplication.databaseRef.child("users").child(MyApplication.userId).child("age").setValue(age);
+                    MyApplication.databaseRef.child("users").child(MyApplication.userId).child("gender").setValue(gender);
+                    MyApplication.databaseRef.child("users").child(MyApplication.userId).child("country").setValue(this.splashScreen.getApplicationContext().getResources().getConfiguration().locale.getDisplayCountry());
                     // Back-dating by 600000 ms (ten minutes) and 300000 ms (five minutes) makes
                     // both chat timestamps already lie in the past at sign-up.
-                    MyApplication.databaseRef.d("users").d(MyApplication.userId).d("last_single_chat").f(System.currentTimeMillis() - 600000L);
-                    MyApplication.databaseRef.d("users").d(MyApplication.userId).d("last_group_chat").f(System.currentTimeMillis() - 300000L);
+                    MyApplication.databaseRef.child("users").child(MyApplication.userId).child("last_single_chat").setValue(System.currentTimeMillis() - 600000L);
+                    MyApplication.databaseRef.child("users").child(MyApplication.userId).child("last_group_chat").setValue(System.currentTimeMillis() - 300000L);
                     this.splashScreen.startActivity(new Intent(this.splashScreen, SecondActivity.class));
                 } else {
                     Snackbar.make(this.splashScreen.binding.c, "Kid is not allowed", -1).show();

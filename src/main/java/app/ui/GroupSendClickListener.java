@@ -35,9 +35,9 @@ public final class GroupSendClickListener implements View.OnClickListener {
             long currentTimeMillis = System.currentTimeMillis();
             String timestamp = currentTimeMillis + "";
 
-            MyApplication.databaseRef.d("group_chat").d(timestamp).d("sender").f(deviceID);
-            MyApplication.databaseRef.d("group_chat").d(timestamp).d("device").f(MyApplication.userId);
-            MyApplication.databaseRef.d("group_chat").d(timestamp).d("msg").f(message);
+            MyApplication.databaseRef.child("group_chat").child(timestamp).child("sender").setValue(deviceID);
+            MyApplication.databaseRef.child("group_chat").child(timestamp).child("device").setValue(MyApplication.userId);
+            MyApplication.databaseRef.child("group_chat").child(timestamp).child("msg").setValue(message);
         }
     }
 

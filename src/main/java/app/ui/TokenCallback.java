@@ -2,19 +2,22 @@ package app.ui;
 
 import cg.developers.strangerchat.MyApplication;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 /**
  * Task callback that saves the returned token under the user's record.
  */
-public final class TokenCallback implements d.c.b.b.j.c_2 {
+public final class TokenCallback implements OnCompleteListener {
 
     public final static TokenCallback instance = new TokenCallback();
 
     @Override
-    public final void a(final d.c.b.b.j.h task) {
+    public final void onComplete(final Task task) {
         // Failed tasks are ignored, so the stored token is left unchanged.
-        if (task.o()) {
-            final String cmsToken = (String) task.k();
-            MyApplication.databaseRef.d("users").d(MyApplication.userId).d("cms_token").f(cmsToken);
+        if (task.isSuccessful()) {
+            final String cmsToken = (String) task.getResult();
+            MyApplication.databaseRef.child("users").child(MyApplication.userId).child("cms_token").setValue(cmsToken);
         }
     }
 }

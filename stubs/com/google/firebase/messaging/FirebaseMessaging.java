@@ -1,6 +1,6 @@
 package com.google.firebase.messaging;
 
-import d.c.b.b.j.h;
+import com.google.android.gms.tasks.Task;
 
 import java.util.UUID;
 
@@ -14,7 +14,7 @@ public class FirebaseMessaging {
         return instance;
     }
 
-    public h getToken() {
-        return new h(token);
+    public Task getToken() {
+        return new Task(token);
     }
 }

@@ -16,18 +16,30 @@ import app.ui.binding.GroupChatBindingBase;
 import b.b.c.g;
 import b.b.c.j;
 
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DataSnapshotChildIterator;
+import com.google.firebase.database.DataSnapshotChildren;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.Query;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.core.ChildEventRegistration;
+import com.google.firebase.database.core.EventRegistration;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.Repo;
+import com.google.firebase.database.core.ValueEventRegistration;
+import com.google.firebase.database.core.utilities.Utilities;
+import com.google.firebase.database.core.view.QueryParams;
+import com.google.firebase.database.snapshot.ChildKey;
+import com.google.firebase.database.snapshot.KeyIndex;
+import com.google.firebase.database.snapshot.NamedNode;
+import com.google.firebase.database.snapshot.Node;
+import com.google.firebase.database.snapshot.PriorityIndex;
+import com.google.firebase.database.snapshot.PriorityUtilities;
+import com.google.firebase.database.snapshot.StringNode;
+
 import d.c.b.b.a.f_2;
 import d.c.b.b.a.l;
-import d.c.d.o.c_2$a;
-import d.c.d.o.e_2;
-import d.c.d.o.n;
-import d.c.d.o.q;
-import d.c.d.o.u.EventRegistration;
-import d.c.d.o.u.t0;
-import d.c.d.o.w.m;
-import d.c.d.o.w.o;
-import d.c.d.o.w.p;
-import d.c.d.o.w.r;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,11 +69,11 @@ public class GroupChatActivity extends j {
         // source: it is read, incremented by one, then written to both places.
         int gc_count=MyApplication.prefs.getInt("group_chat_count",0)+1;
         MyApplication.prefsEditor.putInt("group_chat_count",gc_count).apply();
-        MyApplication.databaseRef.d("users").d(MyApplication.userId).d("group_chat_count").f(gc_count);
+        MyApplication.databaseRef.child("users").child(MyApplication.userId).child("group_chat_count").setValue(gc_count);
 
         // This is written again in onDestroy, so the field holds the time of the last open or
         // close.
-        MyApplication.databaseRef.d("users").d(MyApplication.userId).d("last_group_chat").f(System.currentTimeMillis());
+        MyApplication.databaseRef.child("users").child(MyApplication.userId).child("last_group_chat").setValue(System.currentTimeMillis());
 
         f_2 adRequest = new f_2(new f_2.a_2());
         d.c.b.b.a.y.a_2.a(this, getString(R.string.interstitial), adRequest,new d.c.b.b.a.y.b_2() {
@@ -93,13 +105,13 @@ public class GroupChatActivity extends j {
         binding.sendButton.setOnClickListener(new GroupSendClickListener(this,myName));
 
         // Marks this user present. The entry is cleared by writing null in onDestroy.
-        MyApplication.databaseRef.d("group_online_members").d(MyApplication.userId).f("online");
-        n onlineMembers = MyApplication.databaseRef.d("group_online_members");
-        q onlineListener = new q() {
+        MyApplication.databaseRef.child("group_online_members").child(MyApplication.userId).setValue("online");
+        Query onlineMembers = MyApplication.databaseRef.child("group_online_members");
+        ValueEventListener onlineListener = new ValueEventListener() {
             @Override
-            public void b(d.c.d.o.d_2 dataSnapshot) {
-                Iterator<m> iterator = dataSnapshot.a.iterator();
-                c_2$a children = new c_2$a(new d.c.d.o.c_2(dataSnapshot, iterator));
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                Iterator<NamedNode> iterator = dataSnapshot.children.iterator();
+                DataSnapshotChildIterator children = new DataSnapshotChildIterator(new DataSnapshotChildren(dataSnapshot, iterator));
                 int i=0;
                 // Counts the direct children of group_online_members. Each child is one member id,
                 // so a user who is online counts once.
@@ -111,89 +123,89 @@ public class GroupChatActivity extends j {
             }
 
             @Override
-            public void a(e_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         };
-        onlineMembers.a(onlineRegistration = new t0(onlineMembers.a, onlineListener, onlineMembers.c()));
+        onlineMembers.addEventRegistration(onlineRegistration = new ValueEventRegistration(onlineMembers.repo, onlineListener, onlineMembers.getSpec()));
 
         // last 50 messages of the group chat
-        n groupChat = MyApplication.databaseRef.d("group_chat");
+        Query groupChat = MyApplication.databaseRef.child("group_chat");
         // Builds the equivalent of limitToLast(50).orderByKey() step by step. The checks below
         // repeat that query's validation, so the limit has to be applied before the ordering.
-        if (groupChat.c.h()) {
+        if (groupChat.params.hasLimit()) {
             throw new IllegalArgumentException("Can't call limitToLast on query with previously set limit!");
         }
-        d.c.d.o.u.n repo = groupChat.a;
-        d.c.d.o.u.l path = groupChat.b;
-        d.c.d.o.u.b1.j params = groupChat.c.a();
+        Repo repo = groupChat.repo;
+        Path path = groupChat.path;
+        QueryParams params = groupChat.params.copy();
         // A limit of 50 anchored on the RIGHT keeps the last 50 children by key.
-        params.a = 50;
-        params.b = d.c.d.o.u.b1.j.a_2.RIGHT;
-        boolean orderByCalled = groupChat.d_5;
-        d.c.d.o.u.a1.m.b(!params.i() || !params.g() || !params.h() || (params.h() && params.b != null),
+        params.limit = 50;
+        params.viewFrom = QueryParams.ViewFrom.RIGHT;
+        boolean orderByCalled = groupChat.orderByCalled;
+        Utilities.hardAssert(!params.hasStart() || !params.hasEnd() || !params.hasLimit() || (params.hasLimit() && params.viewFrom != null),
                 "Validation of queries failed.");
 
         // ordered by key
         if (orderByCalled) {
             throw new IllegalArgumentException("You can't combine multiple orderBy calls!");
         }
-        d.c.d.o.w.j keyIndex = d.c.d.o.w.j.k;
-        d.c.d.o.u.b1.j keyParams = params.a();
-        keyParams.g = keyIndex;
+        KeyIndex keyIndex = KeyIndex.INSTANCE;
+        QueryParams keyParams = params.copy();
+        keyParams.index = keyIndex;
         // This is always true right after the assignment above, so only the key-ordering bound
         // checks run.
-        if (keyParams.g.equals(keyIndex)) {
-            if (keyParams.i()) {
-                d.c.d.o.w.n startNode = keyParams.e();
-                if (!d.c.b.b.b.a_2.z(keyParams.d(), d.c.d.o.w.b_2.l) || !(startNode instanceof r)) {
+        if (keyParams.index.equals(keyIndex)) {
+            if (keyParams.hasStart()) {
+                Node startNode = keyParams.getIndexStartValue();
+                if (!d.c.b.b.b.a_2.z(keyParams.getIndexStartName(), ChildKey.MIN_KEY) || !(startNode instanceof StringNode)) {
                     throw new IllegalArgumentException("You must use startAt(String value), startAfter(String value), endAt(String value), endBefore(String value) or equalTo(String value) in combination with orderByKey(). Other type of values or using the version with 2 parameters is not supported");
                 }
             }
-            if (keyParams.g()) {
-                d.c.d.o.w.n endNode = keyParams.c();
-                if (!keyParams.b().equals(d.c.d.o.w.b_2.m_2) || !(endNode instanceof r)) {
+            if (keyParams.hasEnd()) {
+                Node endNode = keyParams.getIndexEndValue();
+                if (!keyParams.getIndexEndName().equals(ChildKey.MAX_KEY) || !(endNode instanceof StringNode)) {
                     throw new IllegalArgumentException("You must use startAt(String value), startAfter(String value), endAt(String value), endBefore(String value) or equalTo(String value) in combination with orderByKey(). Other type of values or using the version with 2 parameters is not supported");
                 }
             }
-        } else if (keyParams.g.equals(o.k) && (keyParams.i() && !p.a(keyParams.e()) || keyParams.g() && !p.a(keyParams.c()))) {
+        } else if (keyParams.index.equals(PriorityIndex.INSTANCE) && (keyParams.hasStart() && !PriorityUtilities.isValidPriority(keyParams.getIndexStartValue()) || keyParams.hasEnd() && !PriorityUtilities.isValidPriority(keyParams.getIndexEndValue()))) {
             throw new IllegalArgumentException("When using orderByPriority(), values provided to startAt(), startAfter(), endAt(), endBefore(), or equalTo() must be valid priorities.");
         }
         // The final true flag records that an orderBy has now been applied to this query.
-        n orderedQuery = new n(repo, path, keyParams, true);
+        Query orderedQuery = new Query(repo, path, keyParams, true);
         // An entry arrives in three writes (sender, device, msg): it is shown once, when it holds
         // its device and msg.
-        d.c.d.o.b_2 messageListener = new d.c.d.o.b_2() {
+        ChildEventListener messageListener = new ChildEventListener() {
             @Override
-            public void a(d.c.d.o.d_2 dataSnapshot) {
-                b(dataSnapshot);
+            public void onChildAdded(DataSnapshot dataSnapshot) {
+                onChildChanged(dataSnapshot);
             }
 
             @Override
-            public void b(d.c.d.o.d_2 dataSnapshot) {
-                Object device = dataSnapshot.a("device").c();
-                Object msg = dataSnapshot.a("msg").c();
+            public void onChildChanged(DataSnapshot dataSnapshot) {
+                Object device = dataSnapshot.child("device").getValue();
+                Object msg = dataSnapshot.child("msg").getValue();
                 if (device == null || msg == null) return;
                 for (GroupMessage message : messages) {
-                    if (message.timestamp.equals(dataSnapshot.b())) return;
+                    if (message.timestamp.equals(dataSnapshot.getKey())) return;
                 }
-                Object sender = dataSnapshot.a("sender").c();
+                Object sender = dataSnapshot.child("sender").getValue();
                 messages.add(new GroupMessage(device.toString(), maskBannedWords(msg.toString()),
-                        sender == null ? null : sender.toString(), dataSnapshot.b()));
+                        sender == null ? null : sender.toString(), dataSnapshot.getKey()));
                 chatAdapter.notifyDataSetChanged();
             }
         };
-        orderedQuery.a(messageRegistration = new d.c.d.o.u.d_2(repo, messageListener, orderedQuery.c()));
+        orderedQuery.addEventRegistration(messageRegistration = new ChildEventRegistration(repo, messageListener, orderedQuery.getSpec()));
         binding.closeButton.setOnClickListener(new GroupChatClickListener(this));
     }
 
     @Override
     public void onDestroy() {
-        MyApplication.databaseRef.e(onlineRegistration);
-        MyApplication.databaseRef.e(messageRegistration);
+        MyApplication.databaseRef.removeEventRegistration(onlineRegistration);
+        MyApplication.databaseRef.removeEventRegistration(messageRegistration);
         // Removes this user from the online members so the count seen by others drops.
-        MyApplication.databaseRef.d("group_online_members").d(MyApplication.userId).f(null);
-        MyApplication.databaseRef.d("users").d(MyApplication.userId).d("last_group_chat").f(System.currentTimeMillis());
+        MyApplication.databaseRef.child("group_online_members").child(MyApplication.userId).setValue(null);
+        MyApplication.databaseRef.child("users").child(MyApplication.userId).child("last_group_chat").setValue(System.currentTimeMillis());
         // Shows the interstitial, if one finished loading, when the activity is leaving.
         if(interstitialAd!=null) interstitialAd.d(this);
         super.onDestroy();

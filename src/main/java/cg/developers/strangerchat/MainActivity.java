@@ -62,9 +62,9 @@ public class MainActivity extends j {
         // value plus one is written both locally and to users/<userId>.
         int ic=MyApplication.prefs.getInt("single_chat_count",0)+1;
         MyApplication.prefsEditor.putInt("single_chat_count",ic).apply();
-        MyApplication.databaseRef.d("users").d(MyApplication.userId).d("single_chat_count").f(ic);
+        MyApplication.databaseRef.child("users").child(MyApplication.userId).child("single_chat_count").setValue(ic);
 
-        MyApplication.databaseRef.d("users").d(MyApplication.userId).d("last_single_chat").f(System.currentTimeMillis());
+        MyApplication.databaseRef.child("users").child(MyApplication.userId).child("last_single_chat").setValue(System.currentTimeMillis());
 
         f_2 adRequest = new f_2(new f_2.a_2());
         d.c.b.b.a.y.a_2.a(this, getString(R.string.interstitial), adRequest,new d.c.b.b.a.y.b_2() {
@@ -123,7 +123,7 @@ public class MainActivity extends j {
     public void onDestroy() {
         // the stranger can't end a chat whose screen is gone
         handler.removeCallbacks(connectTask);
-        MyApplication.databaseRef.d("users").d(MyApplication.userId).d("last_single_chat").f(System.currentTimeMillis());
+        MyApplication.databaseRef.child("users").child(MyApplication.userId).child("last_single_chat").setValue(System.currentTimeMillis());
         if(interstitialAd!=null) interstitialAd.d(this);
         super.onDestroy();
     }

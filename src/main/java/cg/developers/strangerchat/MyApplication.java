@@ -13,6 +13,16 @@ import android.util.Base64;
 
 import app.ui.PreferencesInitListener;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.FirebaseDatabaseComponent;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.RepoManager;
+import com.google.firebase.database.core.utilities.ParsedUrl;
+import com.google.firebase.database.core.utilities.Utilities;
+
 import d.b.a.a.a_2;
 import d.c.b.b.e.b_2;
 import d.c.b.b.g.a.ad;
@@ -24,14 +34,6 @@ import d.c.b.b.g.a.p1;
 import d.c.b.b.g.a.q1;
 import d.c.b.b.g.a.w2;
 import d.c.b.b.g.a.wm;
-import d.c.d.g;
-import d.c.d.o.f_2;
-import d.c.d.o.h;
-import d.c.d.o.j;
-import d.c.d.o.k;
-import d.c.d.o.u.a1.m;
-import d.c.d.o.u.l;
-import d.c.d.o.u.z;
 
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
@@ -49,8 +51,8 @@ import javax.crypto.spec.PBEKeySpec;
 public class MyApplication extends Application {
     public static SharedPreferences prefs;
     public static SharedPreferences.Editor prefsEditor;
-    public static j database;
-    public static h databaseRef;
+    public static FirebaseDatabase database;
+    public static DatabaseReference databaseRef;
     public static String userId;
 
     @SuppressLint({"CommitPrefEdits", "HardwareIds"})
@@ -58,51 +60,51 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // sets up the default Firebase app from the app's settings, as its start-up provider does
-        g.initializeApp(this);
+        FirebaseApp.initializeApp(this);
 
         prefs=getSharedPreferences("user",MODE_PRIVATE);
         prefsEditor=prefs.edit();
         // resolve the database URL of the default Firebase app
-        g firebaseApp = g.b();
-        firebaseApp.a();
-        String databaseUrl = firebaseApp.c.c;
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        firebaseApp.checkNotDeleted();
+        String databaseUrl = firebaseApp.options.databaseUrl;
         if (databaseUrl == null) {
-            firebaseApp.a();
-            if (firebaseApp.c.g_2 == null) {
-                throw new f_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
+            firebaseApp.checkNotDeleted();
+            if (firebaseApp.options.projectId == null) {
+                throw new DatabaseException("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
             }
             StringBuilder builder = new StringBuilder().append("https://");
-            firebaseApp.a();
-            databaseUrl = a_2.g(builder, firebaseApp.c.g_2, "-default-rtdb.firebaseio.com");
+            firebaseApp.checkNotDeleted();
+            databaseUrl = a_2.g(builder, firebaseApp.options.projectId, "-default-rtdb.firebaseio.com");
         }
-        j instance;
-        synchronized (j.class) {
+        FirebaseDatabase instance;
+        synchronized (FirebaseDatabase.class) {
             if (TextUtils.isEmpty(databaseUrl)) {
-                throw new f_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
+                throw new DatabaseException("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
             }
             d.c.b.b.b.a_2.l(firebaseApp, "Provided FirebaseApp must not be null.");
-            firebaseApp.a();
-            k component = firebaseApp.d_5.a(k.class);
+            firebaseApp.checkNotDeleted();
+            FirebaseDatabaseComponent component = firebaseApp.components.get(FirebaseDatabaseComponent.class);
             d.c.b.b.b.a_2.l(component, "Firebase Database component is not present.");
-            d.c.d.o.u.a1.g parsedUrl = m.c(databaseUrl);
+            ParsedUrl parsedUrl = Utilities.parseUrl(databaseUrl);
             // The URL must point to the database root. A URL with any path is rejected.
-            if (!parsedUrl.b.isEmpty()) {
-                throw new f_2("Specified Database URL '" + databaseUrl
+            if (!parsedUrl.path.isEmpty()) {
+                throw new DatabaseException("Specified Database URL '" + databaseUrl
                         + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
-                        + parsedUrl.b.toString());
+                        + parsedUrl.path.toString());
             }
-            instance = component.a(parsedUrl.a);
+            instance = component.get(parsedUrl.repoInfo);
         }
         database = instance;
         synchronized (instance) {
             // Creates the repo lazily and only once per instance, under the instance lock.
-            if (instance.c == null) {
-                Objects.requireNonNull(instance.a);
-                instance.c = z.a(instance.b, instance.a, instance);
+            if (instance.repo == null) {
+                Objects.requireNonNull(instance.repoInfo);
+                instance.repo = RepoManager.createRepo(instance.config, instance.repoInfo, instance);
             }
         }
         // A reference to the database root, from which every path in the app is built.
-        databaseRef = new h(instance.c, l.n);
+        databaseRef = new DatabaseReference(instance.repo, Path.EMPTY_PATH);
 
         // The database works offline too: only the ads SDK waits for a network.
         if(isNetworkConnected(getApplicationContext())){

@@ -7,13 +7,17 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.view.View;
 
-import b.b.c.j;
-
 import app.ui.AdLoadCallback;
 import app.ui.AdShowClickListener;
 import app.ui.ChatIntentClickListener;
 import app.ui.ChatLaunchClickListener;
 import app.ui.binding.ChatOptionsBindingBase;
+
+import b.b.c.j;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 import d.c.b.b.a.o;
 import d.c.b.b.g.a.ak;
@@ -22,9 +26,6 @@ import d.c.b.b.g.a.jj;
 import d.c.b.b.g.a.k1;
 import d.c.b.b.g.a.ws2;
 import d.c.b.b.g.a.zj;
-import d.c.d.o.d_2;
-import d.c.d.o.e_2;
-import d.c.d.o.q;
 
 import java.util.concurrent.TimeUnit;
 
@@ -47,15 +48,15 @@ public class SecondActivity extends j implements o {
         handler = new Handler(Looper.myLooper());
 
         // Counts down the cooldown until the next single chat is allowed.
-        MyApplication.databaseRef.d("users").d(MyApplication.userId).d("last_single_chat").b(new q() {
+        MyApplication.databaseRef.child("users").child(MyApplication.userId).child("last_single_chat").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
-            public void a(e_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(d_2 dataSnapshot) {
-                long lastChat = Long.parseLong(dataSnapshot.c().toString());
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                long lastChat = Long.parseLong(dataSnapshot.getValue().toString());
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -76,15 +77,15 @@ public class SecondActivity extends j implements o {
         });
 
         // Counts down the cooldown until the next group chat is allowed.
-        MyApplication.databaseRef.d("users").d(MyApplication.userId).d("last_group_chat").b(new q() {
+        MyApplication.databaseRef.child("users").child(MyApplication.userId).child("last_group_chat").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
-            public void a(e_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(d_2 dataSnapshot) {
-                long lastChat = Long.parseLong(dataSnapshot.c().toString());
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                long lastChat = Long.parseLong(dataSnapshot.getValue().toString());
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -158,29 +159,29 @@ public class SecondActivity extends j implements o {
     }
 
     public void resetCooldowns(){
-        MyApplication.databaseRef.d("users").d(MyApplication.userId).d("last_group_chat").b(new q() {
+        MyApplication.databaseRef.child("users").child(MyApplication.userId).child("last_group_chat").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
-            public void a(e_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(d_2 dataSnapshot) {
-                long lastChat = Long.parseLong(dataSnapshot.c().toString());
-                MyApplication.databaseRef.d("users").d(MyApplication.userId).d("last_group_chat").f(lastChat-300000L);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                long lastChat = Long.parseLong(dataSnapshot.getValue().toString());
+                MyApplication.databaseRef.child("users").child(MyApplication.userId).child("last_group_chat").setValue(lastChat-300000L);
             }
         });
 
-        MyApplication.databaseRef.d("users").d(MyApplication.userId).d("last_single_chat").b(new q() {
+        MyApplication.databaseRef.child("users").child(MyApplication.userId).child("last_single_chat").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
-            public void a(e_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(d_2 dataSnapshot) {
-                long lastChat = Long.parseLong(dataSnapshot.c().toString());
-                MyApplication.databaseRef.d("users").d(MyApplication.userId).d("last_single_chat").f(lastChat-300000L);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                long lastChat = Long.parseLong(dataSnapshot.getValue().toString());
+                MyApplication.databaseRef.child("users").child(MyApplication.userId).child("last_single_chat").setValue(lastChat-300000L);
             }
         });
 

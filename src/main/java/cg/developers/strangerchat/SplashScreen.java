@@ -9,10 +9,8 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AlertController;
 
-import b.b.c.j;
-
-import app.ui.DismissClickListener;
 import app.ui.ContinueClickListener;
+import app.ui.DismissClickListener;
 import app.ui.PrivacyClickListener;
 import app.ui.RestartAppClickListener;
 import app.ui.StartChatClickListener;
@@ -21,6 +19,8 @@ import app.ui.TokenCallback;
 import app.ui.UserNameDialogAltListener;
 import app.ui.UserNameDialogListener;
 import app.ui.binding.UserEntryBindingBase;
+
+import b.b.c.j;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -47,10 +47,10 @@ public class SplashScreen extends j {
 
         int appOpenCount = MyApplication.prefs.getInt("app_open_count", 0) + 1;
         MyApplication.prefsEditor.putInt("app_open_count", appOpenCount).apply();
-        MyApplication.databaseRef.d("users").d(MyApplication.userId).d("app_open_count").f(appOpenCount);
-        MyApplication.databaseRef.d("group_online_members").d(MyApplication.userId).f(null);
+        MyApplication.databaseRef.child("users").child(MyApplication.userId).child("app_open_count").setValue(appOpenCount);
+        MyApplication.databaseRef.child("group_online_members").child(MyApplication.userId).setValue(null);
 
-        FirebaseMessaging.getInstance().getToken().b(TokenCallback.instance);
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(TokenCallback.instance);
 
 
 

@@ -3,18 +3,18 @@ package cg.developers.strangerchat;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 
-import b.b.c.j;
-
 import app.ui.UserItem;
 import app.ui.UserListAdapter;
 import app.ui.binding.UserListBindingBase;
 
-import d.c.d.o.c_2;
-import d.c.d.o.c_2$a;
-import d.c.d.o.d_2;
-import d.c.d.o.e_2;
-import d.c.d.o.q;
-import d.c.d.o.w.m;
+import b.b.c.j;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DataSnapshotChildIterator;
+import com.google.firebase.database.DataSnapshotChildren;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.snapshot.NamedNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,30 +37,30 @@ public class UserListActivity extends j {
         progressDialog.setMessage("Fetching Feeds");
         progressDialog.show();
 
-        MyApplication.databaseRef.d("users").b(new q() {
+        MyApplication.databaseRef.child("users").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
-            public void a(e_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 progressDialog.dismiss();
             }
 
             @Override
-            public void b(d_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // walks over every child user of the snapshot
-                Iterator<m> iterator = dataSnapshot.a.iterator();
-                c_2 children = new c_2(dataSnapshot, iterator);
-                c_2$a childIterator = new c_2$a(children);
+                Iterator<NamedNode> iterator = dataSnapshot.children.iterator();
+                DataSnapshotChildren children = new DataSnapshotChildren(dataSnapshot, iterator);
+                DataSnapshotChildIterator childIterator = new DataSnapshotChildIterator(children);
                 while (childIterator.hasNext()) {
-                    d_2 ds = (d_2) childIterator.next();
-                    String uid = ds.b();
-                    String app_open_count = ds.a("app_open_count").c() != null ? ds.a("app_open_count").c().toString() : "";
-                    String name = ds.a("name").c() != null ? ds.a("name").c().toString() : "N/A";
-                    String age = ds.a("age").c() != null ? ds.a("age").c().toString() : "";
-                    String gender = ds.a("gender").c() != null ? ds.a("gender").c().toString() : "";
-                    String singleChatCount = ds.a("single_chat_count").c() != null ? ds.a("single_chat_count").c().toString() : "";
-                    String groupChatCount = ds.a("group_chat_count").c() != null ? ds.a("group_chat_count").c().toString() : "";
-                    String lastChatTimeSingle = ds.a("last_single_chat").c() != null ? ds.a("last_single_chat").c().toString() : "0";
-                    String lastChatTimeGroup = ds.a("last_group_chat").c() != null ? ds.a("last_group_chat").c().toString() : "0";
-                    String country = ds.a("country").c() != null ? ds.a("country").c().toString() : "";
+                    DataSnapshot ds = (DataSnapshot) childIterator.next();
+                    String uid = ds.getKey();
+                    String app_open_count = ds.child("app_open_count").getValue() != null ? ds.child("app_open_count").getValue().toString() : "";
+                    String name = ds.child("name").getValue() != null ? ds.child("name").getValue().toString() : "N/A";
+                    String age = ds.child("age").getValue() != null ? ds.child("age").getValue().toString() : "";
+                    String gender = ds.child("gender").getValue() != null ? ds.child("gender").getValue().toString() : "";
+                    String singleChatCount = ds.child("single_chat_count").getValue() != null ? ds.child("single_chat_count").getValue().toString() : "";
+                    String groupChatCount = ds.child("group_chat_count").getValue() != null ? ds.child("group_chat_count").getValue().toString() : "";
+                    String lastChatTimeSingle = ds.child("last_single_chat").getValue() != null ? ds.child("last_single_chat").getValue().toString() : "0";
+                    String lastChatTimeGroup = ds.child("last_group_chat").getValue() != null ? ds.child("last_group_chat").getValue().toString() : "0";
+                    String country = ds.child("country").getValue() != null ? ds.child("country").getValue().toString() : "";
                     UserItem item = new UserItem(uid, name, age, gender, singleChatCount, groupChatCount, lastChatTimeSingle, lastChatTimeGroup,
                             country, app_open_count);
                     users.add(item);

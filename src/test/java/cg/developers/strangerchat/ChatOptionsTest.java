@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 
 import android.view.View;
 
+import d.c.b.b.g.a.jj;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,8 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowToast;
-
-import d.c.b.b.g.a.jj;
 
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -33,8 +33,8 @@ public class ChatOptionsTest {
         assertEquals(View.VISIBLE, options.binding.btnGroup.getVisibility());
 
         long minuteAgo = System.currentTimeMillis() - 60000L;
-        MyApplication.databaseRef.d(user("last_single_chat")).f(minuteAgo);
-        MyApplication.databaseRef.d(user("last_group_chat")).f(minuteAgo);
+        MyApplication.databaseRef.child(user("last_single_chat")).setValue(minuteAgo);
+        MyApplication.databaseRef.child(user("last_group_chat")).setValue(minuteAgo);
         start().binding.continueOldUserButton.performClick();
         options = next(options);
         assertTrue(options.binding.textWaiting.getText().toString().matches("Waiting time\n(9 Min : 0|8 Min : 5\\d) Sec"));

@@ -26,9 +26,9 @@ public class GroupChatTest {
     }
 
     private static void post(String key, String sender, String device, String msg) {
-        MyApplication.databaseRef.d("group_chat").d(key).d("sender").f(sender);
-        MyApplication.databaseRef.d("group_chat").d(key).d("device").f(device);
-        MyApplication.databaseRef.d("group_chat").d(key).d("msg").f(msg);
+        MyApplication.databaseRef.child("group_chat").child(key).child("sender").setValue(sender);
+        MyApplication.databaseRef.child("group_chat").child(key).child("device").setValue(device);
+        MyApplication.databaseRef.child("group_chat").child(key).child("msg").setValue(msg);
     }
 
     @Test
@@ -38,7 +38,7 @@ public class GroupChatTest {
         assertEquals(1L, read(user("group_chat_count")));
         assertEquals("online", read("group_online_members/" + MyApplication.userId));
         assertEquals("1 members online", group.binding.onlineCountText.getText().toString());
-        MyApplication.databaseRef.d("group_online_members").d("0other").f("online");
+        MyApplication.databaseRef.child("group_online_members").child("0other").setValue("online");
         idle();
         assertEquals("2 members online", group.binding.onlineCountText.getText().toString());
 

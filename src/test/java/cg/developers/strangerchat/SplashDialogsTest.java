@@ -59,9 +59,9 @@ public class SplashDialogsTest {
     @Test
     public void passwordOpensTheUserListWithEveryRecord() throws Exception {
         signUp("Asha Rao", "20");
-        MyApplication.databaseRef.d("users").d("0other").d("name").f("Ravi");
-        MyApplication.databaseRef.d("users").d("0other").d("gender").f("male");
-        MyApplication.databaseRef.d("users").d("0other").d("single_chat_count").f(3);
+        MyApplication.databaseRef.child("users").child("0other").child("name").setValue("Ravi");
+        MyApplication.databaseRef.child("users").child("0other").child("gender").setValue("male");
+        MyApplication.databaseRef.child("users").child("0other").child("single_chat_count").setValue(3);
         SplashScreen splash = start();
         password(splash.binding.userListButton, "terabap");
         UserListActivity list = next(splash);

@@ -10,6 +10,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 
+import java.security.Permission;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,8 +20,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowConnectivityManager;
-
-import java.security.Permission;
 
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -34,7 +34,7 @@ public class StartTest {
         assertEquals(1L, read(user("app_open_count")));
         assertNotNull(read(user("cms_token")));
 
-        MyApplication.databaseRef.d("group_online_members").d(MyApplication.userId).f("online");
+        MyApplication.databaseRef.child("group_online_members").child(MyApplication.userId).setValue("online");
         start();
         assertEquals(2, MyApplication.prefs.getInt("app_open_count", 0));
         assertEquals(2L, read(user("app_open_count")));

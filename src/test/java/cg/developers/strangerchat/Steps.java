@@ -10,17 +10,17 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-
-import d.c.d.o.d_2;
-import d.c.d.o.e_2;
-import d.c.d.o.q;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** What a user does, step by step, from the app's start. */
 final class Steps {
@@ -89,14 +89,14 @@ final class Steps {
     /** The value at the path in the database, or null. */
     static Object read(String path) {
         Object[] value = new Object[1];
-        MyApplication.databaseRef.d(path).b(new q() {
+        MyApplication.databaseRef.child(path).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
-            public void b(d_2 dataSnapshot) {
-                value[0] = dataSnapshot.c();
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                value[0] = dataSnapshot.getValue();
             }
 
             @Override
-            public void a(e_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
         idle();
