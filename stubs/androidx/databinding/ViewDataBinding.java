@@ -5,34 +5,31 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.l.b_2;
-import b.l.c_2;
-
 /** Stand-in for the data-binding library's base binding. */
 public abstract class ViewDataBinding {
     /** The root view. */
-    public final View c;
+    public final View mRoot;
 
     public ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.c = root;
+        this.mRoot = root;
     }
 
     public View getRoot() {
-        return c;
+        return mRoot;
     }
 
     /** Inflates the layout and returns its binding from the app's mapper. */
-    public static ViewDataBinding e(LayoutInflater inflater, int layoutId, ViewGroup parent,
+    public static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent,
                                     boolean attachToParent, Object bindingComponent) {
         View root = inflater.inflate(layoutId, parent, false);
         if (attachToParent) parent.addView(root);
-        return bind(new DataBinderMapperImpl(), (c_2) bindingComponent, root, layoutId);
+        return bind(new DataBinderMapperImpl(), (DataBindingComponent) bindingComponent, root, layoutId);
     }
 
     // asks the mapper, then the mappers that it depends on, in turn
-    private static ViewDataBinding bind(b_2 mapper, c_2 component, View root, int layoutId) {
-        ViewDataBinding binding = mapper.b(component, root, layoutId);
-        for (b_2 dependency : mapper.a()) {
+    private static ViewDataBinding bind(DataBinderMapper mapper, DataBindingComponent component, View root, int layoutId) {
+        ViewDataBinding binding = mapper.getDataBinder(component, root, layoutId);
+        for (DataBinderMapper dependency : mapper.collectDependencies()) {
             if (binding != null) break;
             binding = bind(dependency, component, root, layoutId);
         }
@@ -40,7 +37,7 @@ public abstract class ViewDataBinding {
     }
 
     /** The views by index: the root at 0, each view whose id the map holds at its number. */
-    public static Object[] h(c_2 bindingComponent, View root, int count, SparseIntArray ids) {
+    public static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int count, SparseIntArray ids) {
         Object[] views = new Object[count];
         views[0] = root;
         collect(root, ids, views);
@@ -57,13 +54,13 @@ public abstract class ViewDataBinding {
     }
 
     /** Runs the pending bindings. */
-    public void j() {
-        if (d()) b();
+    public void requestRebind() {
+        if (hasPendingBindings()) executeBindings();
     }
 
     /** Whether bindings are pending. */
-    public abstract boolean d();
+    public abstract boolean hasPendingBindings();
 
     /** Executes the bindings. */
-    public abstract void b();
+    public abstract void executeBindings();
 }

@@ -6,16 +6,16 @@ import android.view.View;
 /** Stand-in for the app-compat alert controller: only the builder's params. */
 public class AlertController {
 
-    public static class b_2 {
+    public static class AlertParams {
         /** The title. */
-        public CharSequence f;
+        public CharSequence mTitle;
         /** The positive button's text and listener. */
-        public CharSequence g;
-        public DialogInterface.OnClickListener h;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
         /** The negative button's text and listener. */
-        public CharSequence i;
-        public DialogInterface.OnClickListener j;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
         /** The custom view. */
-        public View n;
+        public View mView;
     }
 }

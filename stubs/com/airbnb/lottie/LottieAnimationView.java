@@ -32,7 +32,7 @@ public class LottieAnimationView extends ImageView {
     }
 
     /** Plays the animation. */
-    public void e() {
+    public void playAnimation() {
         setScaleX(0.8f);
         setScaleY(0.8f);
         animate().scaleX(1f).scaleY(1f).setDuration((long) (300 / speed));

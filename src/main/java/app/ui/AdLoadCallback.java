@@ -4,7 +4,11 @@ import android.view.View;
 
 import cg.developers.strangerchat.SecondActivity;
 
-public class AdLoadCallback extends d.c.b.b.a.d0.b_2 {
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
+public class AdLoadCallback extends RewardedAdLoadCallback {
     public final SecondActivity activity;
 
     public AdLoadCallback(SecondActivity activity) {
@@ -12,15 +16,15 @@ public class AdLoadCallback extends d.c.b.b.a.d0.b_2 {
     }
 
     @Override
-    public void b(Object object) {
-        d.c.b.b.a.d0.a_2 rewardedAd = (d.c.b.b.a.d0.a_2) object;
+    public void onAdLoaded(Object object) {
+        RewardedAd rewardedAd = (RewardedAd) object;
         activity.rewardedAd = rewardedAd;
         activity.binding.adReadyView.setVisibility(View.VISIBLE);
         activity.binding.adLoadingView.setVisibility(View.GONE);
     }
 
     @Override
-    public void a(d.c.b.b.a.l loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         activity.resetCooldowns();
     }
 }

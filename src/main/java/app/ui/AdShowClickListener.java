@@ -5,20 +5,22 @@ import android.widget.Toast;
 
 import cg.developers.strangerchat.SecondActivity;
 
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
 public final class AdShowClickListener implements View.OnClickListener {
     public final SecondActivity activity;
 
     @Override
     public final void onClick(View view) {
         SecondActivity mainActivity = this.activity;
-        d.c.b.b.a.d0.a_2 rewardedAd = mainActivity.rewardedAd;
+        RewardedAd rewardedAd = mainActivity.rewardedAd;
 
         if (rewardedAd == null) {
             String showMessage = "Ad is not loaded. Please wait for few seconds and try again";
             Toast toast = Toast.makeText(mainActivity, showMessage, Toast.LENGTH_LONG);
             toast.show();
         } else {
-            rewardedAd.a(mainActivity, mainActivity);
+            rewardedAd.show(mainActivity, mainActivity);
         }
     }
 

@@ -19,17 +19,17 @@ public final class GroupSendClickListener implements View.OnClickListener {
         if (message.trim().length() != 0) {
             if (message.trim().length() > 500) {
                 String text = "This message is too long";
-                Snackbar.make(groupChatActivity.binding.c, text, -1).show();
+                Snackbar.make(groupChatActivity.binding.mRoot, text, -1).show();
                 return;
             }
             // Blocks messages that look like a phone number, with an optional 0 or 91 prefix
             String regex = "(0|91)?[7-9][0-9]{9}";
             if (message.matches(regex)) {
                 String text2 = "Contact sharing not allowed";
-                Snackbar.make(groupChatActivity.binding.c, text2, -1).show();
+                Snackbar.make(groupChatActivity.binding.mRoot, text2, -1).show();
                 return;
             }
-            groupChatActivity.binding.sendButton.e();
+            groupChatActivity.binding.sendButton.playAnimation();
             groupChatActivity.binding.messageInput.setText("");
 
             long currentTimeMillis = System.currentTimeMillis();

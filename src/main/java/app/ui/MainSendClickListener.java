@@ -20,7 +20,7 @@ public final class MainSendClickListener implements View.OnClickListener {
         Objects.requireNonNull(text);
         String obj = text.toString();
         if (obj.trim().length() != 0) {
-            mainActivity.binding.sendButton.e();
+            mainActivity.binding.sendButton.playAnimation();
             mainActivity.binding.messageInput.setText("");
 
             mainActivity.messages.add(new ChatMessage(obj, true));

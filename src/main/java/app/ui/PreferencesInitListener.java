@@ -4,11 +4,14 @@ import android.content.SharedPreferences;
 
 import cg.developers.strangerchat.MyApplication;
 
-public final class PreferencesInitListener implements d.c.b.b.a.w.c_2 {
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class PreferencesInitListener implements OnInitializationCompleteListener {
     public static final PreferencesInitListener INSTANCE = new PreferencesInitListener();
 
     @Override
-    public final void a(d.c.b.b.a.w.b_2 initializationStatus) {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         SharedPreferences prefs = MyApplication.prefs;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import cg.developers.strangerchat.SplashScreen;
 
@@ -22,13 +23,13 @@ public final class UserNameDialogAltListener implements View.OnLongClickListener
     public final boolean onLongClick(final View v) {
         final EditText editText = new EditText(this.splashScreen);
         editText.setHint("Aap Kaun");
-        final b.b.c.g.a_2 a = new b.b.c.g.a_2(this.splashScreen);
-        final AlertController.b_2 builder = a.a;
-        builder.n = editText;
+        final AlertDialog.Builder a = new AlertDialog.Builder(this.splashScreen);
+        final AlertController.AlertParams builder = a.P;
+        builder.mView = editText;
         final UserListDialogListener listener = new UserListDialogListener(this.splashScreen, editText);
-        builder.g = "check";
-        builder.h = listener;
-        a.a().show();
+        builder.mPositiveButtonText = "check";
+        builder.mPositiveButtonListener = listener;
+        a.create().show();
         // Returning false leaves the long click unconsumed.
         return false;
     }

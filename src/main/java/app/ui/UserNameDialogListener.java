@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import cg.developers.strangerchat.SplashScreen;
 
@@ -22,15 +23,15 @@ public final class UserNameDialogListener implements View.OnLongClickListener {
     public final boolean onLongClick(final View v) {
         final EditText editText = new EditText(this.splashScreen);
         editText.setHint("Aap Kaun");
-        final b.b.c.g.a_2 a = new b.b.c.g.a_2(this.splashScreen);
-        final AlertController.b_2 builder = a.a;
-        builder.n = editText;
+        final AlertDialog.Builder a = new AlertDialog.Builder(this.splashScreen);
+        final AlertController.AlertParams builder = a.P;
+        builder.mView = editText;
         // The listener is given the same EditText so it can read what was typed when the button is
         // pressed.
         final ChatDialogListener listener = new ChatDialogListener(this.splashScreen, editText);
-        builder.g = "check";
-        builder.h = listener;
-        a.a().show();
+        builder.mPositiveButtonText = "check";
+        builder.mPositiveButtonListener = listener;
+        a.create().show();
         // Returning false leaves the long click unconsumed, so other handlers on the view still
         // see it.
         return false;

@@ -5,9 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import b.l.c_2;
 
 import cg.developers.strangerchat.R;
 
@@ -23,14 +22,14 @@ public class ActivityUserListBindingImpl extends UserListBindingBase {
 
     public long dirtyFlags = -1L;
 
-    public ActivityUserListBindingImpl(c_2 bindingComponent, View root) {
+    public ActivityUserListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Maps two views: index 0 is the root LinearLayout and index 1 is the ListView registered
         // under R.id.user_lv in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sViewsWithIds));
     }
 
     // the views are mapped once and handed to the superclass constructor
-    private ActivityUserListBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityUserListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ListView) bindings[1]);
 
         this.rootLayout = (LinearLayout) bindings[0];
@@ -44,11 +43,11 @@ public class ActivityUserListBindingImpl extends UserListBindingBase {
             // Marks the binding dirty so the first j() call has a pending flag to act on.
             this.dirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Returns true until b() runs after construction.
             return dirtyFlags != 0;
@@ -56,7 +55,7 @@ public class ActivityUserListBindingImpl extends UserListBindingBase {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import cg.developers.strangerchat.R;
@@ -26,15 +27,15 @@ public class ChatBinding extends ChatBindingBase {
     public long dirtyFlags = -1L;
     public final RelativeLayout rootLayout;
 
-    public ChatBinding(final b.l.c_2 bindingComponent, final View view) {
+    public ChatBinding(final DataBindingComponent bindingComponent, final View view) {
         // The layout's views are mapped once and passed on to the base constructor.
-        this(bindingComponent, view, ViewDataBinding.h(bindingComponent, view, 8, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, viewIdMap));
     }
 
     /**
      * Each array index must match the id's number in the static block; index 0 is the root.
      */
-    private ChatBinding(final b.l.c_2 bindingComponent, final View view, final Object[] views) {
+    private ChatBinding(final DataBindingComponent bindingComponent, final View view, final Object[] views) {
         super(bindingComponent, view, 0, (ImageView) views[3], (LottieAnimationView) views[7], (TextInputEditText) views[6], (LinearLayout) views[1], (RelativeLayout) views[5], (ListView) views[4], (MaterialTextView) views[2]);
         this.rootLayout = (RelativeLayout) views[0];
         this.rootLayout.setTag(null);
@@ -43,18 +44,18 @@ public class ChatBinding extends ChatBindingBase {
             // A value of 1 marks one pending pass; b() clears it to zero.
             this.dirtyFlags = 1L;
         }
-        this.j();
+        this.requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The binding reports pending changes while any flag bit is still set.
             return this.dirtyFlags != 0L;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import cg.developers.strangerchat.R;
@@ -23,16 +24,16 @@ public class ChatOptionsBinding extends ChatOptionsBindingBase {
     public long dirtyFlags = -1L;
     public final RelativeLayout rootLayout;
 
-    public ChatOptionsBinding(final b.l.c_2 bindingComponent, final View view) {
+    public ChatOptionsBinding(final DataBindingComponent bindingComponent, final View view) {
         // The layout's views are mapped once and passed on to the base constructor.
-        this(bindingComponent, view, ViewDataBinding.h(bindingComponent, view, 11, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, viewIdMap));
     }
 
     /**
      * The eleven-slot array covers the root at index 0 plus the ten mapped ids; casts follow those
      * indices.
      */
-    private ChatOptionsBinding(final b.l.c_2 bindingComponent, final View view, final Object[] views) {
+    private ChatOptionsBinding(final DataBindingComponent bindingComponent, final View view, final Object[] views) {
         super(bindingComponent, view, 0, (LottieAnimationView) views[4], (LinearLayout) views[3], (LinearLayout) views[7], (LinearLayout) views[9], (LottieAnimationView) views[1], (RelativeLayout) views[8], (RelativeLayout) views[10], (LottieAnimationView) views[5], (MaterialTextView) views[2], (MaterialTextView) views[6]);
         this.rootLayout = (RelativeLayout) views[0];
         this.rootLayout.setTag(null);
@@ -41,18 +42,18 @@ public class ChatOptionsBinding extends ChatOptionsBindingBase {
             // A value of 1 marks one pending pass; b() clears it to zero.
             this.dirtyFlags = 1L;
         }
-        this.j();
+        this.requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The binding reports pending changes while any flag bit is still set.
             return this.dirtyFlags != 0L;

@@ -43,6 +43,6 @@ public abstract class ChatOptionsBindingBase extends ViewDataBinding {
     }
 
     public static ChatOptionsBindingBase inflate(LayoutInflater inflater) {
-        return (ChatOptionsBindingBase) ViewDataBinding.e(inflater, R.layout.activity_second, null, false, null);
+        return (ChatOptionsBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.activity_second, null, false, null);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import cg.developers.strangerchat.R;
@@ -26,16 +27,16 @@ public class GroupChatBinding extends GroupChatBindingBase {
     public long dirtyFlags = -1L;
     public final RelativeLayout rootLayout;
 
-    public GroupChatBinding(final b.l.c_2 bindingComponent, final View view) {
+    public GroupChatBinding(final DataBindingComponent bindingComponent, final View view) {
         // The layout's views are mapped once and passed on to the base constructor.
-        this(bindingComponent, view, ViewDataBinding.h(bindingComponent, view, 8, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, viewIdMap));
     }
 
     /**
      * Each array index must match the number given to that id in the static block; index 0 is the
      * root.
      */
-    private GroupChatBinding(final b.l.c_2 bindingComponent, final View view, final Object[] views) {
+    private GroupChatBinding(final DataBindingComponent bindingComponent, final View view, final Object[] views) {
         super(bindingComponent, view, 0, (ImageView) views[3], (LottieAnimationView) views[7], (TextInputEditText) views[6], (LinearLayout) views[1], (RelativeLayout) views[5], (ListView) views[4], (MaterialTextView) views[2]);
         this.rootLayout = (RelativeLayout) views[0];
         // The root tag is cleared so the root is not treated as a bound view with a tag.
@@ -46,18 +47,18 @@ public class GroupChatBinding extends GroupChatBindingBase {
             // A value of 1 marks the binding as needing one pass; b() clears it to zero.
             this.dirtyFlags = 1L;
         }
-        this.j();
+        this.requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The binding reports pending changes while any flag bit is still set.
             return this.dirtyFlags != 0L;

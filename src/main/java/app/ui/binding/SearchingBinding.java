@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import cg.developers.strangerchat.R;
@@ -23,15 +24,15 @@ public class SearchingBinding extends SearchingBindingBase {
     public long dirtyFlags = -1L;
     public final RelativeLayout rootLayout;
 
-    public SearchingBinding(final b.l.c_2 bindingComponent, final View view) {
+    public SearchingBinding(final DataBindingComponent bindingComponent, final View view) {
         // The layout's views are mapped once and passed on to the base constructor.
-        this(bindingComponent, view, ViewDataBinding.h(bindingComponent, view, 9, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, viewIdMap));
     }
 
     /**
      * Indices 1 to 8 must match the static block; index 0 is the root.
      */
-    private SearchingBinding(final b.l.c_2 bindingComponent, final View view, final Object[] views) {
+    private SearchingBinding(final DataBindingComponent bindingComponent, final View view, final Object[] views) {
         super(bindingComponent, view, 0, (LottieAnimationView) views[3], (MaterialCardView) views[4], (MaterialCardView) views[7], (LinearLayout) views[5], (RelativeLayout) views[6], (LinearLayout) views[2], (LinearLayout) views[1], (RelativeLayout) views[8]);
         this.rootLayout = (RelativeLayout) views[0];
         this.rootLayout.setTag(null);
@@ -40,18 +41,18 @@ public class SearchingBinding extends SearchingBindingBase {
             // A value of 1 marks one pending pass; b() clears it to zero.
             this.dirtyFlags = 1L;
         }
-        this.j();
+        this.requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The binding reports pending changes while any flag bit is still set.
             return this.dirtyFlags != 0L;

@@ -42,6 +42,6 @@ public abstract class SearchingBindingBase extends ViewDataBinding {
     }
 
     public static SearchingBindingBase inflate(LayoutInflater inflater) {
-        return (SearchingBindingBase) ViewDataBinding.e(inflater, R.layout.activity_search_stranger, null, false, null);
+        return (SearchingBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_stranger, null, false, null);
     }
 }

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import cg.developers.strangerchat.R;
@@ -27,16 +28,16 @@ public class UserEntryBinding extends UserEntryBindingBase {
     public long dirtyFlags = -1L;
     public final RelativeLayout rootLayout;
 
-    public UserEntryBinding(final b.l.c_2 bindingComponent, final View view) {
+    public UserEntryBinding(final DataBindingComponent bindingComponent, final View view) {
         // The layout's views are mapped once and passed on to the base constructor.
-        this(bindingComponent, view, ViewDataBinding.h(bindingComponent, view, 18, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, viewIdMap));
     }
 
     /**
      * The eighteen-slot array covers the root at index 0 and seventeen mapped ids; note et_age is
      * index 6 and et_name index 5.
      */
-    private UserEntryBinding(final b.l.c_2 bindingComponent, final View view, final Object[] views) {
+    private UserEntryBinding(final DataBindingComponent bindingComponent, final View view, final Object[] views) {
         super(bindingComponent, view, 0, (LottieAnimationView) views[14], (LinearLayout) views[10], (LinearLayout) views[13], (TextView) views[16], (TextView) views[15], (MaterialTextView) views[2], (LottieAnimationView) views[1], (AppCompatEditText) views[6], (AppCompatEditText) views[5], (LinearLayout) views[17], (LinearLayout) views[3], (LinearLayout) views[11], (RadioButton) views[9], (RadioButton) views[8], (RadioGroup) views[7], (MaterialTextView) views[4], (MaterialTextView) views[12]);
         this.rootLayout = (RelativeLayout) views[0];
         this.rootLayout.setTag(null);
@@ -45,18 +46,18 @@ public class UserEntryBinding extends UserEntryBindingBase {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.j();
+        this.requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The binding reports pending changes while any flag bit is still set.
             return this.dirtyFlags != 0L;

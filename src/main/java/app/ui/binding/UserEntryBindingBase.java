@@ -59,6 +59,6 @@ public abstract class UserEntryBindingBase extends ViewDataBinding {
     }
 
     public static UserEntryBindingBase inflate(LayoutInflater inflater) {
-        return (UserEntryBindingBase) ViewDataBinding.e(inflater, R.layout.activity_splash_screen, null, false, null);
+        return (UserEntryBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash_screen, null, false, null);
     }
 }

@@ -21,6 +21,6 @@ public abstract class UserListBindingBase extends ViewDataBinding {
     }
 
     public static UserListBindingBase inflate(LayoutInflater inflater) {
-        return (UserListBindingBase) ViewDataBinding.e(inflater, R.layout.activity_user_list, null, false, null);
+        return (UserListBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_list, null, false, null);
     }
 }

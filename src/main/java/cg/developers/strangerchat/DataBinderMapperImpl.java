@@ -3,17 +3,16 @@ package cg.developers.strangerchat;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.ui.binding.ActivityUserListBindingImpl;
 import app.ui.binding.ChatBinding;
 import app.ui.binding.ChatOptionsBinding;
 import app.ui.binding.GroupChatBinding;
 import app.ui.binding.SearchingBinding;
 import app.ui.binding.UserEntryBinding;
-import app.ui.binding.ActivityUserListBindingImpl;
-
-import b.l.b_2;
-import b.l.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +21,7 @@ import java.util.List;
  * Maps the inflated layout resources of this module to their generated binding classes. Other
  * modules are reached through a().
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final SparseIntArray LAYOUT_IDS;
     static {
@@ -38,16 +37,16 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public List<b_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Returns the base adapters mapper as the only dependency, so lookups can also be tried in
         // that library.
-        ArrayList<b_2> result = new ArrayList<b_2>(1);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding b(c_2 bindingContext, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingContext, View view, int layoutId) {
         // A layout that is not in LAYOUT_IDS gives 0 here, skips the whole block and returns null.
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if(localizedLayoutId > 0) {

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.GroupChatAdapter;
@@ -13,9 +15,11 @@ import app.ui.GroupMessage;
 import app.ui.GroupSendClickListener;
 import app.ui.binding.GroupChatBindingBase;
 
-import b.b.c.g;
-import b.b.c.j;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DataSnapshotChildIterator;
@@ -38,9 +42,6 @@ import com.google.firebase.database.snapshot.PriorityIndex;
 import com.google.firebase.database.snapshot.PriorityUtilities;
 import com.google.firebase.database.snapshot.StringNode;
 
-import d.c.b.b.a.f_2;
-import d.c.b.b.a.l;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -48,11 +49,11 @@ import java.util.Iterator;
  * Group chat screen. On each open it updates the usage counters, joins the online-members node,
  * and listens to the group chat messages.
  */
-public class GroupChatActivity extends j {
+public class GroupChatActivity extends AppCompatActivity {
     public GroupChatBindingBase binding;
     public GroupChatAdapter chatAdapter;
     public ArrayList<GroupMessage>messages=new ArrayList<>();
-    public d.c.b.b.a.y.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     // The members and messages listeners, kept so that onDestroy can remove them.
     public EventRegistration onlineRegistration, messageRegistration;
 
@@ -60,8 +61,8 @@ public class GroupChatActivity extends j {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= (GroupChatBindingBase) ViewDataBinding.e(getLayoutInflater(), R.layout.activity_group_chat, null, false, null);
-        setContentView(binding.c);
+        binding= (GroupChatBindingBase) ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_group_chat, null, false, null);
+        setContentView(binding.mRoot);
 
         Handler handler=new Handler(Looper.myLooper());
 
@@ -75,18 +76,18 @@ public class GroupChatActivity extends j {
         // close.
         MyApplication.databaseRef.child("users").child(MyApplication.userId).child("last_group_chat").setValue(System.currentTimeMillis());
 
-        f_2 adRequest = new f_2(new f_2.a_2());
-        d.c.b.b.a.y.a_2.a(this, getString(R.string.interstitial), adRequest,new d.c.b.b.a.y.b_2() {
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getString(R.string.interstitial), adRequest,new InterstitialAdLoadCallback() {
             @Override
-            public void a(l loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 interstitialAd = null;
                 // A failed load leaves interstitialAd null, and onDestroy then skips showing it.
-                Toast.makeText(GroupChatActivity.this, loadAdError.b, Toast.LENGTH_LONG).show();
+                Toast.makeText(GroupChatActivity.this, loadAdError.message, Toast.LENGTH_LONG).show();
             }
 
             @Override
-            public void b(Object interstitialAd) {
-                d.c.b.b.a.y.a_2 ad = (d.c.b.b.a.y.a_2) interstitialAd;
+            public void onAdLoaded(Object interstitialAd) {
+                InterstitialAd ad = (InterstitialAd) interstitialAd;
                 GroupChatActivity.this.interstitialAd = ad;
             }
         });
@@ -207,19 +208,19 @@ public class GroupChatActivity extends j {
         MyApplication.databaseRef.child("group_online_members").child(MyApplication.userId).setValue(null);
         MyApplication.databaseRef.child("users").child(MyApplication.userId).child("last_group_chat").setValue(System.currentTimeMillis());
         // Shows the interstitial, if one finished loading, when the activity is leaving.
-        if(interstitialAd!=null) interstitialAd.d(this);
+        if(interstitialAd!=null) interstitialAd.show(this);
         super.onDestroy();
     }
 
     public void showExitDialog(){
-        g.a_2 builder=new d.c.b.c.n.b_2(this);
-        builder.a.f="Confirm exiting group chat !!";
-        builder.a.i="No";
-        builder.a.j=null;
-        builder.a.g="Exit";
+        AlertDialog.Builder builder=new MaterialAlertDialogBuilder(this);
+        builder.P.mTitle="Confirm exiting group chat !!";
+        builder.P.mNegativeButtonText="No";
+        builder.P.mNegativeButtonListener=null;
+        builder.P.mPositiveButtonText="Exit";
         // Only "Exit" closes the screen. "No" has no listener and simply dismisses the dialog.
-        builder.a.h=(dialog,which)-> finish();
-        builder.b();
+        builder.P.mPositiveButtonListener=(dialog,which)-> finish();
+        builder.show();
     }
     @Override
     public void onBackPressed() {

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.ChatEndRunnable;
@@ -16,11 +18,11 @@ import app.ui.MainSendClickListener;
 import app.ui.ReplyBot;
 import app.ui.binding.ChatBindingBase;
 
-import b.b.c.g;
-import b.b.c.j;
-
-import d.c.b.b.a.f_2;
-import d.c.b.b.a.l;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -29,7 +31,7 @@ import java.util.Random;
  * One-to-one chat screen. The other side is a ReplyBot whose name, city and age are picked at
  * random from the arrays below.
  */
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
     public ChatBindingBase binding;
     public ChatMessageAdapter chatAdapter;
     public ArrayList<ChatMessage>messages=new ArrayList<>();
@@ -40,7 +42,7 @@ public class MainActivity extends j {
     public String [] names={"Arti","Disha","Shalini","Ritisha","Vaishali","Ranshmi","Neha","Roshni","Radhika","Astha","Akansha","Neha","Komal","Ashu","Rina","Kriti","Bhawva","Pooja","Shivani","Khushbu","Jyoti","Jaya","Alka","Ashmita","Shweta","priyanka","Rinki","Rashmi","Reena","Meena","Seema","Kirthi","Disha","Rupal","Minakshi","Nikita","Prerna","Shreya","Anandi","Sangeeta","Tanisha","Tanavi","Trisha","Ritisha","Rekha","Chetna"};
     public String [] ages={"16","17","18","19","20","21","22","23"};
     public String [] cities={"Mombai","Dehli","Jaipur","Bhopal","Lucknow","Chennai","Kolkata","Surat","Raibareli","Jabalpur","Indore","Nagpur","Kanpur","Patna","Prayagraj","Rajkot","Gwalior","Dhanbad","Amritsar","Jodhpu","Kota","Raipur","Aligarh","Jalandhar","Ujjain","Thane","Ranchi","Dadar","Vadodra","Gowa","Agra","Faridabad","Varanasi","Konchi","Kolhapur","Jhansi","Udaipur"};
-    public d.c.b.b.a.y.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Random random;
     public Handler handler;
     public Runnable connectTask;
@@ -54,8 +56,8 @@ public class MainActivity extends j {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= (ChatBindingBase) ViewDataBinding.e(getLayoutInflater(), R.layout.activity_main, null, false, null);
-        setContentView(binding.c);
+        binding= (ChatBindingBase) ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_main, null, false, null);
+        setContentView(binding.mRoot);
 
 
         // Same counter scheme as the group chat, but under single_chat_count: the local prefs
@@ -66,17 +68,17 @@ public class MainActivity extends j {
 
         MyApplication.databaseRef.child("users").child(MyApplication.userId).child("last_single_chat").setValue(System.currentTimeMillis());
 
-        f_2 adRequest = new f_2(new f_2.a_2());
-        d.c.b.b.a.y.a_2.a(this, getString(R.string.interstitial), adRequest,new d.c.b.b.a.y.b_2() {
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getString(R.string.interstitial), adRequest,new InterstitialAdLoadCallback() {
             @Override
-            public void a(l loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 interstitialAd = null;
-                Toast.makeText(MainActivity.this, loadAdError.b, Toast.LENGTH_LONG).show();
+                Toast.makeText(MainActivity.this, loadAdError.message, Toast.LENGTH_LONG).show();
             }
 
             @Override
-            public void b(Object interstitialAd) {
-                d.c.b.b.a.y.a_2 ad = (d.c.b.b.a.y.a_2) interstitialAd;
+            public void onAdLoaded(Object interstitialAd) {
+                InterstitialAd ad = (InterstitialAd) interstitialAd;
                 MainActivity.this.interstitialAd = ad;
 
             }
@@ -102,17 +104,17 @@ public class MainActivity extends j {
     }
 
     public void showEndChatDialog(){
-        g.a_2 builder=new d.c.b.c.n.b_2(this);
-        builder.a.f ="Do you want to end this conversation?";
-        builder.a.i="No";
-        builder.a.j=null;
-        builder.a.g="Exit";
-        builder.a.h=(dialog,which)-> {
+        AlertDialog.Builder builder=new MaterialAlertDialogBuilder(this);
+        builder.P.mTitle ="Do you want to end this conversation?";
+        builder.P.mNegativeButtonText="No";
+        builder.P.mNegativeButtonListener=null;
+        builder.P.mPositiveButtonText="Exit";
+        builder.P.mPositiveButtonListener=(dialog,which)-> {
             // Cancels the pending end-of-chat task so it does not run after finish().
             handler.removeCallbacks(connectTask);
             finish();
         };
-        builder.b();
+        builder.show();
     }
     @Override
     public void onBackPressed() {
@@ -124,7 +126,7 @@ public class MainActivity extends j {
         // the stranger can't end a chat whose screen is gone
         handler.removeCallbacks(connectTask);
         MyApplication.databaseRef.child("users").child(MyApplication.userId).child("last_single_chat").setValue(System.currentTimeMillis());
-        if(interstitialAd!=null) interstitialAd.d(this);
+        if(interstitialAd!=null) interstitialAd.show(this);
         super.onDestroy();
     }
 }

@@ -13,6 +13,7 @@ import android.util.Base64;
 
 import app.ui.PreferencesInitListener;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.database.DatabaseException;
 import com.google.firebase.database.DatabaseReference;
@@ -24,7 +25,6 @@ import com.google.firebase.database.core.utilities.ParsedUrl;
 import com.google.firebase.database.core.utilities.Utilities;
 
 import d.b.a.a.a_2;
-import d.c.b.b.e.b_2;
 import d.c.b.b.g.a.ad;
 import d.c.b.b.g.a.e3;
 import d.c.b.b.g.a.ed;
@@ -118,7 +118,7 @@ public class MyApplication extends Application {
                 if (adsManager.d_5) {
                     q1.a().a.add(listener);
                 } else if (adsManager.e) {
-                    listener.a(adsManager.c());
+                    listener.onInitializationComplete(adsManager.c());
                 } else {
                     adsManager.d_5 = true;
                     q1.a().a.add(listener);
@@ -131,7 +131,7 @@ public class MyApplication extends Application {
                         adsManager.c.i1(new p1(adsManager));
                         adsManager.c.W0(new ed());
                         adsManager.c.b();
-                        adsManager.c.c2(null, new b_2<>(null));
+                        adsManager.c.c2(null, new ObjectWrapper<>(null));
                         Objects.requireNonNull(adsManager.f);
                         Objects.requireNonNull(adsManager.f);
                         e3.a(this);

@@ -6,19 +6,19 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.SearchResultRunnable;
 import app.ui.SearchStartClickListener;
 import app.ui.SearchToMainClickListener;
 import app.ui.binding.SearchingBindingBase;
 
-import d.c.b.b.a.f_2;
-import d.c.b.b.a.l;
-import d.c.b.b.a.y.a_2;
-import d.c.b.b.a.y.b_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class SearchStrangerActivity extends j {
+public class SearchStrangerActivity extends AppCompatActivity {
     public Handler handler;
     public SearchingBindingBase binding;
 
@@ -43,17 +43,17 @@ public class SearchStrangerActivity extends j {
 
     // Loads an interstitial ad and shows it as soon as it is ready.
     private void loadInterstitial() {
-        f_2 adRequest = new f_2(new f_2.a_2());
-        a_2.a(this, getString(R.string.interstitial), adRequest,
-                new b_2() {
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getString(R.string.interstitial), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(l loadAdError) {
-                        Toast.makeText(SearchStrangerActivity.this, loadAdError.b, Toast.LENGTH_LONG).show();
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Toast.makeText(SearchStrangerActivity.this, loadAdError.message, Toast.LENGTH_LONG).show();
                     }
 
                     @Override
-                    public void b(Object interstitialAd) {
-                        ((a_2) interstitialAd).d(SearchStrangerActivity.this);
+                    public void onAdLoaded(Object interstitialAd) {
+                        ((InterstitialAd) interstitialAd).show(SearchStrangerActivity.this);
                     }
                 });
     }

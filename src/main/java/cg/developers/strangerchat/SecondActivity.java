@@ -7,19 +7,20 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ui.AdLoadCallback;
 import app.ui.AdShowClickListener;
 import app.ui.ChatIntentClickListener;
 import app.ui.ChatLaunchClickListener;
 import app.ui.binding.ChatOptionsBindingBase;
 
-import b.b.c.j;
-
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
-import d.c.b.b.a.o;
 import d.c.b.b.g.a.ak;
 import d.c.b.b.g.a.j1;
 import d.c.b.b.g.a.jj;
@@ -29,13 +30,13 @@ import d.c.b.b.g.a.zj;
 
 import java.util.concurrent.TimeUnit;
 
-public class SecondActivity extends j implements o {
+public class SecondActivity extends AppCompatActivity implements OnUserEarnedRewardListener {
 
     public ChatOptionsBindingBase binding;
 
     public Handler handler;
 
-    public d.c.b.b.a.d0.a_2 rewardedAd;
+    public RewardedAd rewardedAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -154,7 +155,7 @@ public class SecondActivity extends j implements o {
 
     // the rewarded ad's reward: five minutes off both waits
     @Override
-    public void a() {
+    public void onUserEarnedReward() {
         resetCooldowns();
     }
 

@@ -8,6 +8,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.ContinueClickListener;
 import app.ui.DismissClickListener;
@@ -20,11 +22,9 @@ import app.ui.UserNameDialogAltListener;
 import app.ui.UserNameDialogListener;
 import app.ui.binding.UserEntryBindingBase;
 
-import b.b.c.j;
-
 import com.google.firebase.messaging.FirebaseMessaging;
 
-public class SplashScreen extends j {
+public class SplashScreen extends AppCompatActivity {
 
     public static final int NO_FLAGS = 0;
     public UserEntryBindingBase binding;
@@ -85,7 +85,7 @@ public class SplashScreen extends j {
     }
 
     public void showUrlDialog(String url) {
-        b.b.c.g.a_2 builder = new b.b.c.g.a_2(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         WebView myWebView = new WebView(this);
         myWebView.loadUrl(url);
         myWebView.setWebViewClient(new WebViewClient() {
@@ -96,12 +96,12 @@ public class SplashScreen extends j {
             }
         });
         // dialog content is the web view, with an "Accept" button that closes it
-        AlertController.b_2 params = builder.a;
-        params.n = myWebView;
-        params.i = "Accept";
-        params.j = DismissClickListener.instance;
+        AlertController.AlertParams params = builder.P;
+        params.mView = myWebView;
+        params.mNegativeButtonText = "Accept";
+        params.mNegativeButtonListener = DismissClickListener.instance;
 
-        builder.b();
+        builder.show();
     }
 
     @Override

@@ -3,11 +3,11 @@ package cg.developers.strangerchat;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ui.UserItem;
 import app.ui.UserListAdapter;
 import app.ui.binding.UserListBindingBase;
-
-import b.b.c.j;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DataSnapshotChildIterator;
@@ -19,7 +19,7 @@ import com.google.firebase.database.snapshot.NamedNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class UserListActivity extends j {
+public class UserListActivity extends AppCompatActivity {
 
     public UserListBindingBase binding;
     public ArrayList<UserItem> users = new ArrayList<>();

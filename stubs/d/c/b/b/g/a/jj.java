@@ -2,8 +2,9 @@ package d.c.b.b.g.a;
 
 import android.os.RemoteException;
 
-import d.c.b.b.a.LoadCallback;
-import d.c.b.b.a.l;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Stand-in for the ads service. Set-up and loads finish on the main thread a moment after they
@@ -28,7 +29,7 @@ public class jj {
     }
 
     /** Opens the debug menu; this stand-in has none. */
-    public void c2(String adUnitId, d.c.b.b.e.b_2<?> context) throws RemoteException {
+    public void c2(String adUnitId, ObjectWrapper<?> context) throws RemoteException {
     }
 
     /** Loads a rewarded ad. */
@@ -36,10 +37,10 @@ public class jj {
         load(callback.a, callback.b);
     }
 
-    public static void load(LoadCallback callback, Object ad) {
+    public static void load(AdLoadCallback callback, Object ad) {
         wm.b.postDelayed(() -> {
-            if (failure != null) callback.a(new l(failure));
-            else callback.b(ad);
+            if (failure != null) callback.onAdFailedToLoad(new LoadAdError(failure));
+            else callback.onAdLoaded(ad);
         }, 500);
     }
 }

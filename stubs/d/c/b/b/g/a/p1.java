@@ -1,6 +1,6 @@
 package d.c.b.b.g.a;
 
-import d.c.b.b.a.w.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,13 +14,13 @@ public class p1 {
     }
 
     public void a() {
-        List<c_2> listeners;
+        List<OnInitializationCompleteListener> listeners;
         synchronized (manager.b) {
             manager.d_5 = false;
             manager.e = true;
             listeners = new ArrayList<>(manager.a);
             manager.a.clear();
         }
-        for (c_2 listener : listeners) listener.a(manager.c());
+        for (OnInitializationCompleteListener listener : listeners) listener.onInitializationComplete(manager.c());
     }
 }

@@ -2,8 +2,8 @@ package d.c.b.b.g.a;
 
 import android.content.Context;
 
-import d.c.b.b.a.w.b_2;
-import d.c.b.b.a.w.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ public class q1 {
     private static q1 instance;
 
     /** The listeners waiting for the set-up. */
-    public final List<c_2> a = new ArrayList<>();
+    public final List<OnInitializationCompleteListener> a = new ArrayList<>();
     /** The lock. */
     public final Object b = new Object();
     /** The ads service, once connected. */
@@ -37,8 +37,8 @@ public class q1 {
     }
 
     /** The set-up status. */
-    public b_2 c() {
-        return new b_2(e);
+    public InitializationStatus c() {
+        return new InitializationStatus(e);
     }
 
     /** Connects the ads service. */

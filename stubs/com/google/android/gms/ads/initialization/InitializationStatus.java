@@ -1,11 +1,11 @@
-package d.c.b.b.a.w;
+package com.google.android.gms.ads.initialization;
 
 /** Stand-in for the ads SDK's set-up status. */
-public class b_2 {
+public class InitializationStatus {
     /** The set-up is done. */
     public final boolean ready;
 
-    public b_2(boolean ready) {
+    public InitializationStatus(boolean ready) {
         this.ready = ready;
     }
 }

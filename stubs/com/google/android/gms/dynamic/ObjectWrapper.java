@@ -1,10 +1,10 @@
-package d.c.b.b.e;
+package com.google.android.gms.dynamic;
 
 /** Stand-in for an object wrapped to cross to the ads service. */
-public class b_2<T> {
+public class ObjectWrapper<T> {
     public final T a;
 
-    public b_2(T object) {
+    public ObjectWrapper(T object) {
         this.a = object;
     }
 }
