@@ -4,10 +4,9 @@ import static org.junit.Assert.*;
 
 import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import androidx.work.impl.workers.InnerFutureListener;
 
 import org.junit.Test;
-
-import b.y.r.q.a_2;
 
 public class WorkerRunnableTest {
 
@@ -15,19 +14,19 @@ public class WorkerRunnableTest {
     public void handsTheDelegatesFutureOn() throws Exception {
         ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
         SettableFuture<Object> delegate = new SettableFuture<>();
-        new a_2(worker, delegate).run();
-        assertFalse(worker.r.isDone());
+        new InnerFutureListener(worker, delegate).run();
+        assertFalse(worker.mFuture.isDone());
         delegate.complete("done");
-        assertEquals("done", worker.r.get());
+        assertEquals("done", worker.mFuture.get());
     }
 
     @Test
     public void retriesWhenTheConstraintsBecameUnmet() throws Exception {
         ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
-        worker.q = true;
+        worker.mAreConstraintsUnmet = true;
         SettableFuture<Object> delegate = new SettableFuture<>();
-        new a_2(worker, delegate).run();
+        new InnerFutureListener(worker, delegate).run();
         delegate.complete("done");
-        assertEquals(ConstraintTrackingWorker.RETRY, worker.r.get());
+        assertEquals(ConstraintTrackingWorker.RETRY, worker.mFuture.get());
     }
 }

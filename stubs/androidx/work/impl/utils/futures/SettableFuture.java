@@ -1,13 +1,13 @@
 package androidx.work.impl.utils.futures;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-import d.c.c.a.a.a_2;
-
 /** Stand-in for WorkManager's settable future. */
-public class SettableFuture<V> extends CompletableFuture<V> implements a_2<V> {
+public class SettableFuture<V> extends CompletableFuture<V> implements ListenableFuture<V> {
 
     @Override
     public void addListener(Runnable listener, Executor executor) {
@@ -15,7 +15,7 @@ public class SettableFuture<V> extends CompletableFuture<V> implements a_2<V> {
     }
 
     /** Takes on the other future's result once it is done. */
-    public void m(a_2<? extends V> future) {
+    public void setFuture(ListenableFuture<? extends V> future) {
         future.addListener(() -> {
             try {
                 complete(future.get());
