@@ -13,6 +13,7 @@ import android.util.Base64;
 
 import app.ui.PreferencesInitListener;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.database.DatabaseException;
@@ -82,10 +83,10 @@ public class MyApplication extends Application {
             if (TextUtils.isEmpty(databaseUrl)) {
                 throw new DatabaseException("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
             }
-            d.c.b.b.b.a_2.l(firebaseApp, "Provided FirebaseApp must not be null.");
+            Preconditions.checkNotNull(firebaseApp, "Provided FirebaseApp must not be null.");
             firebaseApp.checkNotDeleted();
             FirebaseDatabaseComponent component = firebaseApp.components.get(FirebaseDatabaseComponent.class);
-            d.c.b.b.b.a_2.l(component, "Firebase Database component is not present.");
+            Preconditions.checkNotNull(component, "Firebase Database component is not present.");
             ParsedUrl parsedUrl = Utilities.parseUrl(databaseUrl);
             // The URL must point to the database root. A URL with any path is rejected.
             if (!parsedUrl.path.isEmpty()) {

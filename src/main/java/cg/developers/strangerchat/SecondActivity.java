@@ -17,6 +17,7 @@ import app.ui.binding.ChatOptionsBindingBase;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
@@ -122,9 +123,9 @@ public class SecondActivity extends AppCompatActivity implements OnUserEarnedRew
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         k1 adRequest = new k1(requestBuilder);
         AdLoadCallback loadCallback = new AdLoadCallback(this);
-        d.c.b.b.b.a_2.l(this, "Context cannot be null.");
-        d.c.b.b.b.a_2.l(AD_UNIT_ID, "AdUnitId cannot be null.");
-        d.c.b.b.b.a_2.l(loadCallback, "LoadCallback cannot be null.");
+        Preconditions.checkNotNull(this, "Context cannot be null.");
+        Preconditions.checkNotNull(AD_UNIT_ID, "AdUnitId cannot be null.");
+        Preconditions.checkNotNull(loadCallback, "LoadCallback cannot be null.");
         ak adLoader = new ak(this, AD_UNIT_ID);
         try {
             // keeps the checked RemoteException of the remote call catchable
