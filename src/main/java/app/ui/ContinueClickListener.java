@@ -39,13 +39,13 @@ public final class ContinueClickListener implements View.OnClickListener {
                     userAge = Integer.parseInt(age);
                 } catch (NumberFormatException e) {
                     // text that is no whole number is no age
-                    Snackbar.make(this.splashScreen.binding.mRoot, "Please Enter Age", -1).show();
+                    Snackbar.make(this.splashScreen.binding.mRoot, "Please Enter Age", Snackbar.LENGTH_SHORT).show();
                     return;
                 }
                 // Accepted ages are 14 to 65 inclusive; above 65 and below 14 get different
                 // messages.
                 if (userAge > 65) {
-                    Snackbar.make(this.splashScreen.binding.mRoot, "Looks like this is not yor age", 0).show();
+                    Snackbar.make(this.splashScreen.binding.mRoot, "Looks like this is not yor age", Snackbar.LENGTH_LONG).show();
                 } else if (userAge >= 14) {
                     MyApplication.prefsEditor.putString("user_name", name);
                     MyApplication.prefsEditor.putString("user_age", age);
@@ -64,13 +64,13 @@ public final class ContinueClickListener implements View.OnClickListener {
                     MyApplication.databaseRef.child("users").child(MyApplication.userId).child("last_group_chat").setValue(System.currentTimeMillis() - 300000L);
                     this.splashScreen.startActivity(new Intent(this.splashScreen, SecondActivity.class));
                 } else {
-                    Snackbar.make(this.splashScreen.binding.mRoot, "Kid is not allowed", -1).show();
+                    Snackbar.make(this.splashScreen.binding.mRoot, "Kid is not allowed", Snackbar.LENGTH_SHORT).show();
                 }
             } else {
-                Snackbar.make(this.splashScreen.binding.mRoot, "Please Enter Age", -1).show();
+                Snackbar.make(this.splashScreen.binding.mRoot, "Please Enter Age", Snackbar.LENGTH_SHORT).show();
             }
         } else {
-            Snackbar.make(this.splashScreen.binding.mRoot, "Invalid Name", -1).show();
+            Snackbar.make(this.splashScreen.binding.mRoot, "Invalid Name", Snackbar.LENGTH_SHORT).show();
         }
     }
 }

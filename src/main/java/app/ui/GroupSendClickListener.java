@@ -19,14 +19,14 @@ public final class GroupSendClickListener implements View.OnClickListener {
         if (message.trim().length() != 0) {
             if (message.trim().length() > 500) {
                 String text = "This message is too long";
-                Snackbar.make(groupChatActivity.binding.mRoot, text, -1).show();
+                Snackbar.make(groupChatActivity.binding.mRoot, text, Snackbar.LENGTH_SHORT).show();
                 return;
             }
             // Blocks messages that look like a phone number, with an optional 0 or 91 prefix
             String regex = "(0|91)?[7-9][0-9]{9}";
             if (message.matches(regex)) {
                 String text2 = "Contact sharing not allowed";
-                Snackbar.make(groupChatActivity.binding.mRoot, text2, -1).show();
+                Snackbar.make(groupChatActivity.binding.mRoot, text2, Snackbar.LENGTH_SHORT).show();
                 return;
             }
             groupChatActivity.binding.sendButton.playAnimation();

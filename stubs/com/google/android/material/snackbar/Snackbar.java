@@ -12,6 +12,9 @@ import android.widget.TextView;
  * window's content, for its duration.
  */
 public class Snackbar {
+    public static final int LENGTH_SHORT = -1;
+    public static final int LENGTH_LONG = 0;
+
     private final ViewGroup parent;
     private final TextView bar;
     private final int duration;
@@ -26,7 +29,7 @@ public class Snackbar {
         bar.setPadding(32, 32, 32, 32);
     }
 
-    /** duration: -1 short, 0 long. */
+    /** duration: LENGTH_SHORT or LENGTH_LONG. */
     public static Snackbar make(View view, CharSequence text, int duration) {
         return new Snackbar(view, text, duration);
     }
@@ -34,6 +37,6 @@ public class Snackbar {
     public void show() {
         parent.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        bar.postDelayed(() -> parent.removeView(bar), duration == -1 ? 1500 : 2750);
+        bar.postDelayed(() -> parent.removeView(bar), duration == LENGTH_SHORT ? 1500 : 2750);
     }
 }
