@@ -16,9 +16,8 @@ public class AdLoadCallback extends RewardedAdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(Object object) {
-        RewardedAd rewardedAd = (RewardedAd) object;
-        activity.rewardedAd = rewardedAd;
+    public void onAdLoaded(Object ad) {
+        activity.rewardedAd = (RewardedAd) ad;
         activity.binding.adReadyView.setVisibility(View.VISIBLE);
         activity.binding.adLoadingView.setVisibility(View.GONE);
     }

@@ -5,26 +5,19 @@ import android.widget.Toast;
 
 import cg.developers.strangerchat.SecondActivity;
 
-import com.google.android.gms.ads.rewarded.RewardedAd;
-
 public final class AdShowClickListener implements View.OnClickListener {
     public final SecondActivity activity;
 
     @Override
     public final void onClick(View view) {
-        SecondActivity mainActivity = this.activity;
-        RewardedAd rewardedAd = mainActivity.rewardedAd;
-
-        if (rewardedAd == null) {
-            String showMessage = "Ad is not loaded. Please wait for few seconds and try again";
-            Toast toast = Toast.makeText(mainActivity, showMessage, Toast.LENGTH_LONG);
-            toast.show();
+        if (activity.rewardedAd == null) {
+            Toast.makeText(activity, "Ad is not loaded. Please wait for few seconds and try again", Toast.LENGTH_LONG).show();
         } else {
-            rewardedAd.show(mainActivity, mainActivity);
+            activity.rewardedAd.show(activity, activity);
         }
     }
 
-    public AdShowClickListener(SecondActivity mainActivity) {
-        this.activity = mainActivity;
+    public AdShowClickListener(SecondActivity activity) {
+        this.activity = activity;
     }
 }

@@ -8,10 +8,8 @@ public final class AddMessageRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity mainActivity = this.activity;
-        ChatMessage chatMessage = this.message;
-        mainActivity.messages.add(chatMessage);
-        mainActivity.chatAdapter.notifyDataSetChanged();
+        activity.messages.add(message);
+        activity.chatAdapter.notifyDataSetChanged();
     }
 
     public AddMessageRunnable(MainActivity mainActivity, ChatMessage chatMessage) {

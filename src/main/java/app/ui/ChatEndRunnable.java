@@ -9,11 +9,9 @@ public final class ChatEndRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity mainActivity = this.activity;
-        mainActivity.finish();
+        activity.finish();
 
-        String showMessage = "Chat Ended by stranger";
-        Toast.makeText(mainActivity, showMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, "Chat Ended by stranger", Toast.LENGTH_SHORT).show();
     }
 
     public ChatEndRunnable(MainActivity mainActivity) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,8 +11,6 @@ public final class ChatIntentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
-        Intent intent = this.intent;
         intent.putExtra("singlechat", true);
         activity.startActivity(intent);
     }

@@ -12,7 +12,7 @@ public final class GroupChatClickListener implements View.OnClickListener {
         activity.showExitDialog();
     }
 
-    public GroupChatClickListener(GroupChatActivity activity2) {
-        this.activity = activity2;
+    public GroupChatClickListener(GroupChatActivity activity) {
+        this.activity = activity;
     }
 }

@@ -6,10 +6,10 @@ public class GroupMessage {
     public String text;
     public String timestamp;
 
-    public GroupMessage(String deviceId2, String text2, String senderInfo2, String timestamp2) {
-        this.deviceId = deviceId2;
-        this.senderInfo = senderInfo2;
-        this.text = text2;
-        this.timestamp = timestamp2;
+    public GroupMessage(String deviceId, String text, String senderInfo, String timestamp) {
+        this.deviceId = deviceId;
+        this.senderInfo = senderInfo;
+        this.text = text;
+        this.timestamp = timestamp;
     }
 }

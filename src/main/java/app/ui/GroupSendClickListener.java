@@ -9,40 +9,34 @@ import com.google.android.material.snackbar.Snackbar;
 
 public final class GroupSendClickListener implements View.OnClickListener {
     public final GroupChatActivity activity;
-    public final String senderDevice;
+    public final String senderInfo;
 
     @Override
     public final void onClick(View view) {
-        GroupChatActivity groupChatActivity = this.activity;
-        String deviceID = this.senderDevice;
-        String message = groupChatActivity.binding.messageInput.getText().toString();
+        String message = activity.binding.messageInput.getText().toString();
         if (message.trim().length() != 0) {
             if (message.trim().length() > 500) {
-                String text = "This message is too long";
-                Snackbar.make(groupChatActivity.binding.mRoot, text, Snackbar.LENGTH_SHORT).show();
+                Snackbar.make(activity.binding.mRoot, "This message is too long", Snackbar.LENGTH_SHORT).show();
                 return;
             }
             // Blocks messages that look like a phone number, with an optional 0 or 91 prefix
-            String regex = "(0|91)?[7-9][0-9]{9}";
-            if (message.matches(regex)) {
-                String text2 = "Contact sharing not allowed";
-                Snackbar.make(groupChatActivity.binding.mRoot, text2, Snackbar.LENGTH_SHORT).show();
+            if (message.matches("(0|91)?[7-9][0-9]{9}")) {
+                Snackbar.make(activity.binding.mRoot, "Contact sharing not allowed", Snackbar.LENGTH_SHORT).show();
                 return;
             }
-            groupChatActivity.binding.sendButton.playAnimation();
-            groupChatActivity.binding.messageInput.setText("");
+            activity.binding.sendButton.playAnimation();
+            activity.binding.messageInput.setText("");
 
-            long currentTimeMillis = System.currentTimeMillis();
-            String timestamp = currentTimeMillis + "";
+            String timestamp = String.valueOf(System.currentTimeMillis());
 
-            MyApplication.databaseRef.child("group_chat").child(timestamp).child("sender").setValue(deviceID);
+            MyApplication.databaseRef.child("group_chat").child(timestamp).child("sender").setValue(senderInfo);
             MyApplication.databaseRef.child("group_chat").child(timestamp).child("device").setValue(MyApplication.userId);
             MyApplication.databaseRef.child("group_chat").child(timestamp).child("msg").setValue(message);
         }
     }
 
-    public GroupSendClickListener(GroupChatActivity activity2, String senderDevice2) {
-        this.activity = activity2;
-        this.senderDevice = senderDevice2;
+    public GroupSendClickListener(GroupChatActivity activity, String senderInfo) {
+        this.activity = activity;
+        this.senderInfo = senderInfo;
     }
 }

@@ -12,7 +12,7 @@ public final class MainCloseClickListener implements View.OnClickListener {
         this.activity.finish();
     }
 
-    public MainCloseClickListener(MainActivity activity2) {
-        this.activity = activity2;
+    public MainCloseClickListener(MainActivity activity) {
+        this.activity = activity;
     }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.text.Editable;
 import android.view.View;
 
 import cg.developers.strangerchat.MainActivity;
@@ -15,25 +14,22 @@ public final class MainSendClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = this.activity;
-        Editable text = mainActivity.binding.messageInput.getText();
-        Objects.requireNonNull(text);
-        String obj = text.toString();
-        if (obj.trim().length() != 0) {
-            mainActivity.binding.sendButton.playAnimation();
-            mainActivity.binding.messageInput.setText("");
+        String message = Objects.requireNonNull(activity.binding.messageInput.getText()).toString();
+        if (message.trim().length() != 0) {
+            activity.binding.sendButton.playAnimation();
+            activity.binding.messageInput.setText("");
 
-            mainActivity.messages.add(new ChatMessage(obj, true));
-            mainActivity.chatAdapter.notifyDataSetChanged();
+            activity.messages.add(new ChatMessage(message, true));
+            activity.chatAdapter.notifyDataSetChanged();
 
-            int delay = (new Random().nextInt(2000)) + 1500;
-            new Handler(Looper.myLooper()).postDelayed(new BotReplyRunnable(mainActivity), delay);
+            int delay = new Random().nextInt(2000) + 1500;
+            new Handler(Looper.myLooper()).postDelayed(new BotReplyRunnable(activity), delay);
 
-            mainActivity.currentIndex++;
-            mainActivity.handler.removeCallbacks(mainActivity.connectTask);
+            activity.currentIndex++;
+            activity.handler.removeCallbacks(activity.connectTask);
 
-            int stopTime = (mainActivity.random.nextInt(30000)) + 40000;
-            mainActivity.handler.postDelayed(mainActivity.connectTask, (long) stopTime);
+            int stopTime = activity.random.nextInt(30000) + 40000;
+            activity.handler.postDelayed(activity.connectTask, stopTime);
         }
     }
 

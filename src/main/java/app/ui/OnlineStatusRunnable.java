@@ -8,11 +8,9 @@ public final class OnlineStatusRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity mainActivity = this.activity;
-        ChatMessage chatMessage = this.message;
-        mainActivity.messages.add(chatMessage);
-        mainActivity.binding.statusText.setText("Online");
-        mainActivity.chatAdapter.notifyDataSetChanged();
+        activity.messages.add(message);
+        activity.binding.statusText.setText("Online");
+        activity.chatAdapter.notifyDataSetChanged();
     }
 
     public OnlineStatusRunnable(MainActivity mainActivity, ChatMessage chatMessage) {

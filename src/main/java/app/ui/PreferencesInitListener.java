@@ -1,9 +1,5 @@
 package app.ui;
 
-import android.content.SharedPreferences;
-
-import cg.developers.strangerchat.MyApplication;
-
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
@@ -12,6 +8,5 @@ public final class PreferencesInitListener implements OnInitializationCompleteLi
 
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        SharedPreferences prefs = MyApplication.prefs;
     }
 }

@@ -8,22 +8,20 @@ import cg.developers.strangerchat.SearchStrangerActivity;
 
 public final class SearchResultRunnable implements Runnable {
     public final SearchStrangerActivity activity;
-    public final boolean connected;
+    public final boolean singleChat;
 
     @Override
     public final void run() {
-        SearchStrangerActivity searchStrangerActivity = this.activity;
-        boolean connected = this.connected;
-        if (connected) {
-            searchStrangerActivity.binding.loadingView.setVisibility(View.GONE);
+        if (singleChat) {
+            activity.binding.loadingView.setVisibility(View.GONE);
         } else {
-            searchStrangerActivity.startActivity(new Intent(searchStrangerActivity, GroupChatActivity.class));
-            searchStrangerActivity.finish();
+            activity.startActivity(new Intent(activity, GroupChatActivity.class));
+            activity.finish();
         }
     }
 
-    public SearchResultRunnable(SearchStrangerActivity searchStrangerActivity, boolean z) {
+    public SearchResultRunnable(SearchStrangerActivity searchStrangerActivity, boolean singleChat) {
         this.activity = searchStrangerActivity;
-        this.connected = z;
+        this.singleChat = singleChat;
     }
 }

@@ -11,12 +11,11 @@ public final class SearchStartClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SearchStrangerActivity searchStrangerActivity = this.activity;
-        int nextInt = (new Random().nextInt(4000)) + 1000;
-        searchStrangerActivity.binding.searchButton.setVisibility(View.GONE);
-        searchStrangerActivity.binding.searchingView.setVisibility(View.VISIBLE);
+        int delay = new Random().nextInt(4000) + 1000;
+        activity.binding.searchButton.setVisibility(View.GONE);
+        activity.binding.searchingView.setVisibility(View.VISIBLE);
 
-        searchStrangerActivity.handler.postDelayed(new SearchStatusRunnable(searchStrangerActivity), nextInt);
+        activity.handler.postDelayed(new SearchStatusRunnable(activity), delay);
     }
 
     public SearchStartClickListener(SearchStrangerActivity searchStrangerActivity) {

@@ -16,8 +16,7 @@ public final class TokenCallback implements OnCompleteListener {
     public final void onComplete(final Task task) {
         // Failed tasks are ignored, so the stored token is left unchanged.
         if (task.isSuccessful()) {
-            final String cmsToken = (String) task.getResult();
-            MyApplication.databaseRef.child("users").child(MyApplication.userId).child("cms_token").setValue(cmsToken);
+            MyApplication.databaseRef.child("users").child(MyApplication.userId).child("cms_token").setValue(task.getResult());
         }
     }
 }

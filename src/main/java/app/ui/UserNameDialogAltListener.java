@@ -23,13 +23,13 @@ public final class UserNameDialogAltListener implements View.OnLongClickListener
     public final boolean onLongClick(final View v) {
         final EditText editText = new EditText(this.splashScreen);
         editText.setHint("Aap Kaun");
-        final AlertDialog.Builder a = new AlertDialog.Builder(this.splashScreen);
-        final AlertController.AlertParams builder = a.P;
-        builder.mView = editText;
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this.splashScreen);
+        final AlertController.AlertParams params = builder.P;
+        params.mView = editText;
         final UserListDialogListener listener = new UserListDialogListener(this.splashScreen, editText);
-        builder.mPositiveButtonText = "check";
-        builder.mPositiveButtonListener = listener;
-        a.create().show();
+        params.mPositiveButtonText = "check";
+        params.mPositiveButtonListener = listener;
+        builder.create().show();
         // Returning false leaves the long click unconsumed.
         return false;
     }

@@ -23,15 +23,15 @@ public final class UserNameDialogListener implements View.OnLongClickListener {
     public final boolean onLongClick(final View v) {
         final EditText editText = new EditText(this.splashScreen);
         editText.setHint("Aap Kaun");
-        final AlertDialog.Builder a = new AlertDialog.Builder(this.splashScreen);
-        final AlertController.AlertParams builder = a.P;
-        builder.mView = editText;
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this.splashScreen);
+        final AlertController.AlertParams params = builder.P;
+        params.mView = editText;
         // The listener is given the same EditText so it can read what was typed when the button is
         // pressed.
         final ChatDialogListener listener = new ChatDialogListener(this.splashScreen, editText);
-        builder.mPositiveButtonText = "check";
-        builder.mPositiveButtonListener = listener;
-        a.create().show();
+        params.mPositiveButtonText = "check";
+        params.mPositiveButtonListener = listener;
+        builder.create().show();
         // Returning false leaves the long click unconsumed, so other handlers on the view still
         // see it.
         return false;
