@@ -12,7 +12,7 @@ import cg.developers.strangerchat.R;
 
 /**
  * Data binding for the user list layout. It has no variables, so there is one dirty bit, set on
- * construction and cleared by b().
+ * construction and cleared by executeBindings().
  */
 public class ActivityUserListBindingImpl extends UserListBindingBase {
 
@@ -40,7 +40,7 @@ public class ActivityUserListBindingImpl extends UserListBindingBase {
         // Stores this binding on the root view so it can be found again from the view.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Marks the binding dirty so the first j() call has a pending flag to act on.
+            // Marks the binding dirty so the first requestRebind() call has a pending flag to act on.
             this.dirtyFlags = 1L;
         }
         requestRebind();
@@ -49,7 +49,7 @@ public class ActivityUserListBindingImpl extends UserListBindingBase {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // Returns true until b() runs after construction.
+            // Returns true until executeBindings() runs after construction.
             return dirtyFlags != 0;
         }
     }

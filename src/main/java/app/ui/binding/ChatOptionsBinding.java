@@ -39,7 +39,7 @@ public class ChatOptionsBinding extends ChatOptionsBindingBase {
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // A value of 1 marks one pending pass; b() clears it to zero.
+            // A value of 1 marks one pending pass; executeBindings() clears it to zero.
             this.dirtyFlags = 1L;
         }
         this.requestRebind();

@@ -42,7 +42,7 @@ public class UserEntryBinding extends UserEntryBindingBase {
         this.rootLayout = (RelativeLayout) views[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // A value of 1 marks one pending pass; b() clears it to zero.
+        // A value of 1 marks one pending pass; executeBindings() clears it to zero.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }

@@ -19,14 +19,15 @@ import java.util.List;
 
 /**
  * Maps the inflated layout resources of this module to their generated binding classes. Other
- * modules are reached through a().
+ * modules are reached through collectDependencies().
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final SparseIntArray LAYOUT_IDS;
     static {
-        // The values 1 to 6 are local case numbers for the switch in b(). SparseIntArray.get
-        // returns 0 for an unknown layout, so 0 must never be used as a case number.
+        // The values 1 to 6 are local case numbers for the switch in getDataBinder().
+        // SparseIntArray.get returns 0 for an unknown layout, so 0 must never be used as a case
+        // number.
         LAYOUT_IDS = new SparseIntArray(6);
         LAYOUT_IDS.put(R.layout.activity_group_chat, 1);
         LAYOUT_IDS.put(R.layout.activity_main, 2);

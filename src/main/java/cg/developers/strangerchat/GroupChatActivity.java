@@ -69,9 +69,9 @@ public class GroupChatActivity extends AppCompatActivity {
 
         // The count is kept both in local prefs and under users/<userId>. The local value is the
         // source: it is read, incremented by one, then written to both places.
-        int gc_count=MyApplication.prefs.getInt("group_chat_count",0)+1;
-        MyApplication.prefsEditor.putInt("group_chat_count",gc_count).apply();
-        MyApplication.databaseRef.child("users").child(MyApplication.userId).child("group_chat_count").setValue(gc_count);
+        int groupChatCount=MyApplication.prefs.getInt("group_chat_count",0)+1;
+        MyApplication.prefsEditor.putInt("group_chat_count",groupChatCount).apply();
+        MyApplication.databaseRef.child("users").child(MyApplication.userId).child("group_chat_count").setValue(groupChatCount);
 
         // This is written again in onDestroy, so the field holds the time of the last open or
         // close.
@@ -87,9 +87,8 @@ public class GroupChatActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdLoaded(Object interstitialAd) {
-                InterstitialAd ad = (InterstitialAd) interstitialAd;
-                GroupChatActivity.this.interstitialAd = ad;
+            public void onAdLoaded(Object ad) {
+                interstitialAd = (InterstitialAd) ad;
             }
         });
         binding.sendButton.setAnimation(R.raw.btn_send);

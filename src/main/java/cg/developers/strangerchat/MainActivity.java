@@ -62,9 +62,9 @@ public class MainActivity extends AppCompatActivity {
 
         // Same counter scheme as the group chat, but under single_chat_count: the local prefs
         // value plus one is written both locally and to users/<userId>.
-        int ic=MyApplication.prefs.getInt("single_chat_count",0)+1;
-        MyApplication.prefsEditor.putInt("single_chat_count",ic).apply();
-        MyApplication.databaseRef.child("users").child(MyApplication.userId).child("single_chat_count").setValue(ic);
+        int singleChatCount=MyApplication.prefs.getInt("single_chat_count",0)+1;
+        MyApplication.prefsEditor.putInt("single_chat_count",singleChatCount).apply();
+        MyApplication.databaseRef.child("users").child(MyApplication.userId).child("single_chat_count").setValue(singleChatCount);
 
         MyApplication.databaseRef.child("users").child(MyApplication.userId).child("last_single_chat").setValue(System.currentTimeMillis());
 
@@ -77,9 +77,8 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdLoaded(Object interstitialAd) {
-                InterstitialAd ad = (InterstitialAd) interstitialAd;
-                MainActivity.this.interstitialAd = ad;
+            public void onAdLoaded(Object ad) {
+                interstitialAd = (InterstitialAd) ad;
 
             }
         });

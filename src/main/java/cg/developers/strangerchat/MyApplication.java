@@ -33,7 +33,6 @@ import d.c.b.b.g.a.n1;
 import d.c.b.b.g.a.o1;
 import d.c.b.b.g.a.p1;
 import d.c.b.b.g.a.q1;
-import d.c.b.b.g.a.w2;
 import d.c.b.b.g.a.wm;
 
 import java.security.GeneralSecurityException;
@@ -136,11 +135,10 @@ public class MyApplication extends Application {
                         Objects.requireNonNull(adsManager.f);
                         Objects.requireNonNull(adsManager.f);
                         e3.a(this);
-                        w2<Boolean> w2_b = e3.c3;
-                        Boolean valid_t = d.c.b.b.g.a.b_2.d.c.a(w2_b);
+                        Boolean initializationAvailable = d.c.b.b.g.a.b_2.d.c.a(e3.c3);
                         // When the initialization feature is unavailable, the listener is still
                         // notified through a posted n1, so it is always called back.
-                        if (!valid_t && !adsManager.b().endsWith("0")) {
+                        if (!initializationAvailable && !adsManager.b().endsWith("0")) {
                             d.c.b.b.b.a_2.p3("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                             adsManager.g = new o1(adsManager);
                             wm.b.post(new n1(adsManager, listener));

@@ -118,20 +118,16 @@ public class SecondActivity extends AppCompatActivity implements OnUserEarnedRew
     @Override
     public void onResume() {
         super.onResume();
-        String AD_UNIT_ID = getString(R.string.rewarded_interstitial);
+        String adUnitId = getString(R.string.rewarded_interstitial);
         j1 requestBuilder = new j1();
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         k1 adRequest = new k1(requestBuilder);
         AdLoadCallback loadCallback = new AdLoadCallback(this);
         Preconditions.checkNotNull(this, "Context cannot be null.");
-        Preconditions.checkNotNull(AD_UNIT_ID, "AdUnitId cannot be null.");
+        Preconditions.checkNotNull(adUnitId, "AdUnitId cannot be null.");
         Preconditions.checkNotNull(loadCallback, "LoadCallback cannot be null.");
-        ak adLoader = new ak(this, AD_UNIT_ID);
+        ak adLoader = new ak(this, adUnitId);
         try {
-            // keeps the checked RemoteException of the remote call catchable
-            if (false) {
-                throw (RemoteException) null;
-            }
             jj adService = adLoader.a;
             if (adService != null) {
                 adService.k1(ws2.a.a(adLoader.b, adRequest), new zj(loadCallback, adLoader));
@@ -197,8 +193,6 @@ public class SecondActivity extends AppCompatActivity implements OnUserEarnedRew
         int seconds = totalSeconds % 60;
         int minutes = totalSeconds / 60 % 60;
 
-        String result = "" + minutes + " Min : " + seconds + " Sec";
-
-        return result;
+        return minutes + " Min : " + seconds + " Sec";
     }
 }

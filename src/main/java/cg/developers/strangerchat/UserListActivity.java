@@ -50,9 +50,9 @@ public class UserListActivity extends AppCompatActivity {
                 DataSnapshotChildren children = new DataSnapshotChildren(dataSnapshot, iterator);
                 DataSnapshotChildIterator childIterator = new DataSnapshotChildIterator(children);
                 while (childIterator.hasNext()) {
-                    DataSnapshot ds = (DataSnapshot) childIterator.next();
+                    DataSnapshot ds = childIterator.next();
                     String uid = ds.getKey();
-                    String app_open_count = ds.child("app_open_count").getValue() != null ? ds.child("app_open_count").getValue().toString() : "";
+                    String appOpenCount = ds.child("app_open_count").getValue() != null ? ds.child("app_open_count").getValue().toString() : "";
                     String name = ds.child("name").getValue() != null ? ds.child("name").getValue().toString() : "N/A";
                     String age = ds.child("age").getValue() != null ? ds.child("age").getValue().toString() : "";
                     String gender = ds.child("gender").getValue() != null ? ds.child("gender").getValue().toString() : "";
@@ -62,7 +62,7 @@ public class UserListActivity extends AppCompatActivity {
                     String lastChatTimeGroup = ds.child("last_group_chat").getValue() != null ? ds.child("last_group_chat").getValue().toString() : "0";
                     String country = ds.child("country").getValue() != null ? ds.child("country").getValue().toString() : "";
                     UserItem item = new UserItem(uid, name, age, gender, singleChatCount, groupChatCount, lastChatTimeSingle, lastChatTimeGroup,
-                            country, app_open_count);
+                            country, appOpenCount);
                     users.add(item);
                 }
                 progressDialog.dismiss();
