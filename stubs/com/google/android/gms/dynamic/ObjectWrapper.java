@@ -2,9 +2,9 @@ package com.google.android.gms.dynamic;
 
 /** Stand-in for an object wrapped to cross to the ads service. */
 public class ObjectWrapper<T> {
-    public final T a;
+    public final T object;
 
     public ObjectWrapper(T object) {
-        this.a = object;
+        this.object = object;
     }
 }
