@@ -40,7 +40,8 @@ public class ActivityUserListBindingImpl extends UserListBindingBase {
         // Stores this binding on the root view so it can be found again from the view.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Marks the binding dirty so the first requestRebind() call has a pending flag to act on.
+            // Marks the binding dirty so the first requestRebind() call has a pending flag to act
+            // on.
             this.dirtyFlags = 1L;
         }
         requestRebind();

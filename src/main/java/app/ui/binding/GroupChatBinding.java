@@ -44,7 +44,8 @@ public class GroupChatBinding extends GroupChatBindingBase {
         // Storing the binding on the view lets it be retrieved from the view later.
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // A value of 1 marks the binding as needing one pass; executeBindings() clears it to zero.
+            // A value of 1 marks the binding as needing one pass; executeBindings() clears it to
+            // zero.
             this.dirtyFlags = 1L;
         }
         this.requestRebind();
